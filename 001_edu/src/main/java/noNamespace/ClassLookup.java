@@ -1,0 +1,32 @@
+package noNamespace;
+
+/**
+ * Caches the classes whose class loaders are used to resolve
+ * the schema type system.
+ */
+class ClassLookup {
+    static Class documentClass;
+    static Class coiDisclosureDetailsClass;
+    static Class moduleCodeClass;
+    static Class projectKeyOrModuleItemKeyClass;
+    static Class entityNameClass;
+    static Class conflictStatusClass;
+    static Class updateTimestampClass;
+    static Class updateUserClass;
+    static Class commentsClass;
+    
+    /**
+     * ClassNotFoundException becomes NoClassDefFoundError with it as the cause.
+     */
+    static Class loadClass(String name) {
+        try {
+            try { return Class.forName(name); }
+            catch (ClassNotFoundException e) { throw new NoClassDefFoundError().initCause(e); }
+        } catch (Throwable x) { throw rethrow(x); }
+    }
+    
+    /**
+     * The erased cast rethrows x unchanged, checked or not, with no throws clause needed.
+     */
+    private static <T extends Throwable> RuntimeException rethrow(final Throwable x) throws T { throw (T) x; }
+}

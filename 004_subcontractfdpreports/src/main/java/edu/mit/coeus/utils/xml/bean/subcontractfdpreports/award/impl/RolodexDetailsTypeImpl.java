@@ -1,0 +1,1746 @@
+package edu.mit.coeus.utils.xml.bean.subcontractfdpreports.award.impl;
+
+import com.sun.msv.grammar.Grammar;
+import com.sun.msv.verifier.DocumentDeclaration;
+import com.sun.msv.verifier.regexp.REDocumentDeclaration;
+import com.sun.xml.bind.JAXBObject;
+import com.sun.xml.bind.validator.SchemaDeserializer;
+
+import edu.mit.coeus.utils.xml.bean.subcontractfdpreports.award.RolodexDetailsType;
+import edu.mit.coeus.utils.xml.bean.subcontractfdpreports.award.impl.runtime.AbstractUnmarshallingEventHandlerImpl;
+import edu.mit.coeus.utils.xml.bean.subcontractfdpreports.award.impl.runtime.UnmarshallableObject;
+import edu.mit.coeus.utils.xml.bean.subcontractfdpreports.award.impl.runtime.UnmarshallingContext;
+import edu.mit.coeus.utils.xml.bean.subcontractfdpreports.award.impl.runtime.UnmarshallingEventHandler;
+import edu.mit.coeus.utils.xml.bean.subcontractfdpreports.award.impl.runtime.Util;
+import edu.mit.coeus.utils.xml.bean.subcontractfdpreports.award.impl.runtime.ValidatableObject;
+import edu.mit.coeus.utils.xml.bean.subcontractfdpreports.award.impl.runtime.XMLSerializable;
+import edu.mit.coeus.utils.xml.bean.subcontractfdpreports.award.impl.runtime.XMLSerializer;
+
+import org.xml.sax.Attributes;
+import org.xml.sax.SAXException;
+
+public class RolodexDetailsTypeImpl implements RolodexDetailsType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject
+{
+
+    protected String _CountryDescription;
+    protected String _Organization;
+    protected String _Prefix;
+    protected String _City;
+    protected String _SponsorCode;
+    protected String _Suffix;
+    protected String _County;
+    protected String _SponsorName;
+    protected String _Fax;
+    protected String _FirstName;
+    protected String _StateDescription;
+    protected String _OwnedByUnit;
+    protected String _CountryCode;
+    protected String _Address1;
+    protected String _StateCode;
+    protected String _Email;
+    protected String _OwnedByUnitName;
+    protected String _Pincode;
+    protected String _PhoneNumber;
+    protected String _Address3;
+    protected String _Comments;
+    protected String _Title;
+    protected String _RolodexId;
+    protected String _Address2;
+    protected String _MiddleName;
+    protected String _LastName;
+    public static final Class version = JAXBVersion.class;
+    private static Grammar schemaFragment;
+
+    private static final Class PRIMARY_INTERFACE_CLASS() {
+        return RolodexDetailsType.class;
+    }
+
+    public String getCountryDescription() {
+        return _CountryDescription;
+    }
+
+    public void setCountryDescription(String value) {
+        _CountryDescription = value;
+    }
+
+    public String getOrganization() {
+        return _Organization;
+    }
+
+    public void setOrganization(String value) {
+        _Organization = value;
+    }
+
+    public String getPrefix() {
+        return _Prefix;
+    }
+
+    public void setPrefix(String value) {
+        _Prefix = value;
+    }
+
+    public String getCity() {
+        return _City;
+    }
+
+    public void setCity(String value) {
+        _City = value;
+    }
+
+    public String getSponsorCode() {
+        return _SponsorCode;
+    }
+
+    public void setSponsorCode(String value) {
+        _SponsorCode = value;
+    }
+
+    public String getSuffix() {
+        return _Suffix;
+    }
+
+    public void setSuffix(String value) {
+        _Suffix = value;
+    }
+
+    public String getCounty() {
+        return _County;
+    }
+
+    public void setCounty(String value) {
+        _County = value;
+    }
+
+    public String getSponsorName() {
+        return _SponsorName;
+    }
+
+    public void setSponsorName(String value) {
+        _SponsorName = value;
+    }
+
+    public String getFax() {
+        return _Fax;
+    }
+
+    public void setFax(String value) {
+        _Fax = value;
+    }
+
+    public String getFirstName() {
+        return _FirstName;
+    }
+
+    public void setFirstName(String value) {
+        _FirstName = value;
+    }
+
+    public String getStateDescription() {
+        return _StateDescription;
+    }
+
+    public void setStateDescription(String value) {
+        _StateDescription = value;
+    }
+
+    public String getOwnedByUnit() {
+        return _OwnedByUnit;
+    }
+
+    public void setOwnedByUnit(String value) {
+        _OwnedByUnit = value;
+    }
+
+    public String getCountryCode() {
+        return _CountryCode;
+    }
+
+    public void setCountryCode(String value) {
+        _CountryCode = value;
+    }
+
+    public String getAddress1() {
+        return _Address1;
+    }
+
+    public void setAddress1(String value) {
+        _Address1 = value;
+    }
+
+    public String getStateCode() {
+        return _StateCode;
+    }
+
+    public void setStateCode(String value) {
+        _StateCode = value;
+    }
+
+    public String getEmail() {
+        return _Email;
+    }
+
+    public void setEmail(String value) {
+        _Email = value;
+    }
+
+    public String getOwnedByUnitName() {
+        return _OwnedByUnitName;
+    }
+
+    public void setOwnedByUnitName(String value) {
+        _OwnedByUnitName = value;
+    }
+
+    public String getPincode() {
+        return _Pincode;
+    }
+
+    public void setPincode(String value) {
+        _Pincode = value;
+    }
+
+    public String getPhoneNumber() {
+        return _PhoneNumber;
+    }
+
+    public void setPhoneNumber(String value) {
+        _PhoneNumber = value;
+    }
+
+    public String getAddress3() {
+        return _Address3;
+    }
+
+    public void setAddress3(String value) {
+        _Address3 = value;
+    }
+
+    public String getComments() {
+        return _Comments;
+    }
+
+    public void setComments(String value) {
+        _Comments = value;
+    }
+
+    public String getTitle() {
+        return _Title;
+    }
+
+    public void setTitle(String value) {
+        _Title = value;
+    }
+
+    public String getRolodexId() {
+        return _RolodexId;
+    }
+
+    public void setRolodexId(String value) {
+        _RolodexId = value;
+    }
+
+    public String getAddress2() {
+        return _Address2;
+    }
+
+    public void setAddress2(String value) {
+        _Address2 = value;
+    }
+
+    public String getMiddleName() {
+        return _MiddleName;
+    }
+
+    public void setMiddleName(String value) {
+        _MiddleName = value;
+    }
+
+    public String getLastName() {
+        return _LastName;
+    }
+
+    public void setLastName(String value) {
+        _LastName = value;
+    }
+
+    public UnmarshallingEventHandler createUnmarshaller(UnmarshallingContext context) {
+        return new RolodexDetailsTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(XMLSerializer context)
+        throws SAXException
+    {
+        if (_RolodexId!= null) {
+            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award", "RolodexId");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_RolodexId, "RolodexId");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_LastName!= null) {
+            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award", "LastName");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_LastName, "LastName");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_FirstName!= null) {
+            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award", "FirstName");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_FirstName, "FirstName");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_MiddleName!= null) {
+            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award", "MiddleName");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_MiddleName, "MiddleName");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Suffix!= null) {
+            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award", "Suffix");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Suffix, "Suffix");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Prefix!= null) {
+            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award", "Prefix");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Prefix, "Prefix");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Title!= null) {
+            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award", "Title");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Title, "Title");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Organization!= null) {
+            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award", "Organization");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Organization, "Organization");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Address1!= null) {
+            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award", "Address1");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Address1, "Address1");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Address2!= null) {
+            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award", "Address2");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Address2, "Address2");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Address3!= null) {
+            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award", "Address3");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Address3, "Address3");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Fax!= null) {
+            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award", "");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Fax, "");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Email!= null) {
+            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award", "Email");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Email, "Email");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_City!= null) {
+            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award", "City");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_City, "City");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_County!= null) {
+            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award", "County");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_County, "County");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_StateCode!= null) {
+            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award", "StateCode");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_StateCode, "StateCode");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_StateDescription!= null) {
+            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award", "StateDescription");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_StateDescription, "StateDescription");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Pincode!= null) {
+            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award", "Pincode");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Pincode, "Pincode");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_Comments!= null) {
+            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award", "Comments");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_Comments, "Comments");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_PhoneNumber!= null) {
+            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award", "PhoneNumber");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_PhoneNumber, "PhoneNumber");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_CountryCode!= null) {
+            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award", "CountryCode");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_CountryCode, "CountryCode");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_CountryDescription!= null) {
+            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award", "CountryDescription");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_CountryDescription, "CountryDescription");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_SponsorCode!= null) {
+            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award", "SponsorCode");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_SponsorCode, "SponsorCode");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_SponsorName!= null) {
+            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award", "SponsorName");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_SponsorName, "SponsorName");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_OwnedByUnit!= null) {
+            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award", "OwnedByUnit");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_OwnedByUnit, "OwnedByUnit");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (_OwnedByUnitName!= null) {
+            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award", "OwnedByUnitName");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(_OwnedByUnitName, "OwnedByUnitName");
+            } catch (Exception e) {
+                Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+    }
+
+    public void serializeAttributes(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public void serializeURIs(XMLSerializer context)
+        throws SAXException
+    {
+    }
+
+    public Class getPrimaryInterface() {
+        return RolodexDetailsType.class;
+    }
+
+    public DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = SchemaDeserializer.deserialize("");
+        }
+        return new REDocumentDeclaration(schemaFragment);
+    }
+
+    public class Unmarshaller
+        extends AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(UnmarshallingContext context) {
+            super(context, "-------------------------------------------------------------------------------");
+        }
+
+        protected Unmarshaller(UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public Object owner() {
+            return RolodexDetailsTypeImpl.this;
+        }
+
+        public void enterElement(String ___uri, String ___local, String ___qname, Attributes __atts)
+            throws SAXException
+        {
+            outer:
+            while (true) {
+                switch (state) {
+                    case  0 :
+                        if (("RolodexId" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 1;
+                            return;
+                        }
+                        state = 3;
+                        continue outer;
+                    case  3 :
+                        if (("LastName" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 4;
+                            return;
+                        }
+                        state = 6;
+                        continue outer;
+                    case  6 :
+                        if (("FirstName" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 7;
+                            return;
+                        }
+                        state = 9;
+                        continue outer;
+                    case  9 :
+                        if (("MiddleName" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 10;
+                            return;
+                        }
+                        state = 12;
+                        continue outer;
+                    case  12 :
+                        if (("Suffix" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 13;
+                            return;
+                        }
+                        state = 15;
+                        continue outer;
+                    case  15 :
+                        if (("Prefix" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 16;
+                            return;
+                        }
+                        state = 18;
+                        continue outer;
+                    case  18 :
+                        if (("Title" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 19;
+                            return;
+                        }
+                        state = 21;
+                        continue outer;
+                    case  21 :
+                        if (("Organization" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 22;
+                            return;
+                        }
+                        state = 24;
+                        continue outer;
+                    case  24 :
+                        if (("Address1" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 25;
+                            return;
+                        }
+                        state = 27;
+                        continue outer;
+                    case  27 :
+                        if (("Address2" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 28;
+                            return;
+                        }
+                        state = 30;
+                        continue outer;
+                    case  30 :
+                        if (("Address3" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 31;
+                            return;
+                        }
+                        state = 33;
+                        continue outer;
+                    case  33 :
+                        if (("" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 34;
+                            return;
+                        }
+                        state = 36;
+                        continue outer;
+                    case  36 :
+                        if (("Email" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 37;
+                            return;
+                        }
+                        state = 39;
+                        continue outer;
+                    case  39 :
+                        if (("City" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 40;
+                            return;
+                        }
+                        state = 42;
+                        continue outer;
+                    case  42 :
+                        if (("County" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 43;
+                            return;
+                        }
+                        state = 45;
+                        continue outer;
+                    case  45 :
+                        if (("StateCode" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 46;
+                            return;
+                        }
+                        state = 48;
+                        continue outer;
+                    case  48 :
+                        if (("StateDescription" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 49;
+                            return;
+                        }
+                        state = 51;
+                        continue outer;
+                    case  51 :
+                        if (("Pincode" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 52;
+                            return;
+                        }
+                        state = 54;
+                        continue outer;
+                    case  54 :
+                        if (("Comments" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 55;
+                            return;
+                        }
+                        state = 57;
+                        continue outer;
+                    case  57 :
+                        if (("PhoneNumber" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 58;
+                            return;
+                        }
+                        state = 60;
+                        continue outer;
+                    case  60 :
+                        if (("CountryCode" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 61;
+                            return;
+                        }
+                        state = 63;
+                        continue outer;
+                    case  63 :
+                        if (("CountryDescription" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 64;
+                            return;
+                        }
+                        state = 66;
+                        continue outer;
+                    case  66 :
+                        if (("SponsorCode" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 67;
+                            return;
+                        }
+                        state = 69;
+                        continue outer;
+                    case  69 :
+                        if (("SponsorName" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 70;
+                            return;
+                        }
+                        state = 72;
+                        continue outer;
+                    case  72 :
+                        if (("OwnedByUnit" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 73;
+                            return;
+                        }
+                        state = 75;
+                        continue outer;
+                    case  75 :
+                        if (("OwnedByUnitName" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 76;
+                            return;
+                        }
+                        state = 78;
+                        continue outer;
+                    case  78 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                }
+                break;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer:
+            while (true) {
+                switch (state) {
+                    case  2 :
+                        if (("RolodexId" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return;
+                        }
+                        break;
+                    case  0 :
+                        state = 3;
+                        continue outer;
+                    case  5 :
+                        if (("LastName" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.popAttributes();
+                            state = 6;
+                            return;
+                        }
+                        break;
+                    case  3 :
+                        state = 6;
+                        continue outer;
+                    case  8 :
+                        if (("FirstName" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.popAttributes();
+                            state = 9;
+                            return;
+                        }
+                        break;
+                    case  6 :
+                        state = 9;
+                        continue outer;
+                    case  11 :
+                        if (("MiddleName" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.popAttributes();
+                            state = 12;
+                            return;
+                        }
+                        break;
+                    case  9 :
+                        state = 12;
+                        continue outer;
+                    case  14 :
+                        if (("Suffix" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.popAttributes();
+                            state = 15;
+                            return;
+                        }
+                        break;
+                    case  12 :
+                        state = 15;
+                        continue outer;
+                    case  17 :
+                        if (("Prefix" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.popAttributes();
+                            state = 18;
+                            return;
+                        }
+                        break;
+                    case  15 :
+                        state = 18;
+                        continue outer;
+                    case  20 :
+                        if (("Title" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.popAttributes();
+                            state = 21;
+                            return;
+                        }
+                        break;
+                    case  18 :
+                        state = 21;
+                        continue outer;
+                    case  23 :
+                        if (("Organization" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.popAttributes();
+                            state = 24;
+                            return;
+                        }
+                        break;
+                    case  21 :
+                        state = 24;
+                        continue outer;
+                    case  26 :
+                        if (("Address1" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.popAttributes();
+                            state = 27;
+                            return;
+                        }
+                        break;
+                    case  24 :
+                        state = 27;
+                        continue outer;
+                    case  29 :
+                        if (("Address2" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.popAttributes();
+                            state = 30;
+                            return;
+                        }
+                        break;
+                    case  27 :
+                        state = 30;
+                        continue outer;
+                    case  32 :
+                        if (("Address3" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.popAttributes();
+                            state = 33;
+                            return;
+                        }
+                        break;
+                    case  30 :
+                        state = 33;
+                        continue outer;
+                    case  35 :
+                        if (("" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.popAttributes();
+                            state = 36;
+                            return;
+                        }
+                        break;
+                    case  33 :
+                        state = 36;
+                        continue outer;
+                    case  38 :
+                        if (("Email" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.popAttributes();
+                            state = 39;
+                            return;
+                        }
+                        break;
+                    case  36 :
+                        state = 39;
+                        continue outer;
+                    case  41 :
+                        if (("City" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.popAttributes();
+                            state = 42;
+                            return;
+                        }
+                        break;
+                    case  39 :
+                        state = 42;
+                        continue outer;
+                    case  44 :
+                        if (("County" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.popAttributes();
+                            state = 45;
+                            return;
+                        }
+                        break;
+                    case  42 :
+                        state = 45;
+                        continue outer;
+                    case  47 :
+                        if (("StateCode" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.popAttributes();
+                            state = 48;
+                            return;
+                        }
+                        break;
+                    case  45 :
+                        state = 48;
+                        continue outer;
+                    case  50 :
+                        if (("StateDescription" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.popAttributes();
+                            state = 51;
+                            return;
+                        }
+                        break;
+                    case  48 :
+                        state = 51;
+                        continue outer;
+                    case  53 :
+                        if (("Pincode" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.popAttributes();
+                            state = 54;
+                            return;
+                        }
+                        break;
+                    case  51 :
+                        state = 54;
+                        continue outer;
+                    case  56 :
+                        if (("Comments" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.popAttributes();
+                            state = 57;
+                            return;
+                        }
+                        break;
+                    case  54 :
+                        state = 57;
+                        continue outer;
+                    case  59 :
+                        if (("PhoneNumber" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.popAttributes();
+                            state = 60;
+                            return;
+                        }
+                        break;
+                    case  57 :
+                        state = 60;
+                        continue outer;
+                    case  62 :
+                        if (("CountryCode" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.popAttributes();
+                            state = 63;
+                            return;
+                        }
+                        break;
+                    case  60 :
+                        state = 63;
+                        continue outer;
+                    case  65 :
+                        if (("CountryDescription" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.popAttributes();
+                            state = 66;
+                            return;
+                        }
+                        break;
+                    case  63 :
+                        state = 66;
+                        continue outer;
+                    case  68 :
+                        if (("SponsorCode" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.popAttributes();
+                            state = 69;
+                            return;
+                        }
+                        break;
+                    case  66 :
+                        state = 69;
+                        continue outer;
+                    case  71 :
+                        if (("SponsorName" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.popAttributes();
+                            state = 72;
+                            return;
+                        }
+                        break;
+                    case  69 :
+                        state = 72;
+                        continue outer;
+                    case  74 :
+                        if (("OwnedByUnit" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.popAttributes();
+                            state = 75;
+                            return;
+                        }
+                        break;
+                    case  72 :
+                        state = 75;
+                        continue outer;
+                    case  77 :
+                        if (("OwnedByUnitName" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                            context.popAttributes();
+                            state = 78;
+                            return;
+                        }
+                        break;
+                    case  75 :
+                        state = 78;
+                        continue outer;
+                    case  78 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                }
+                break;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer:
+            while (true) {
+                switch (state) {
+                    case  3 :
+                        state = 6;
+                        continue outer;
+                    case  0 :
+                        state = 3;
+                        continue outer;
+                    case  9 :
+                        state = 12;
+                        continue outer;
+                    case  6 :
+                        state = 9;
+                        continue outer;
+                    case  15 :
+                        state = 18;
+                        continue outer;
+                    case  12 :
+                        state = 15;
+                        continue outer;
+                    case  21 :
+                        state = 24;
+                        continue outer;
+                    case  18 :
+                        state = 21;
+                        continue outer;
+                    case  27 :
+                        state = 30;
+                        continue outer;
+                    case  24 :
+                        state = 27;
+                        continue outer;
+                    case  33 :
+                        state = 36;
+                        continue outer;
+                    case  30 :
+                        state = 33;
+                        continue outer;
+                    case  36 :
+                        state = 39;
+                        continue outer;
+                    case  39 :
+                        state = 42;
+                        continue outer;
+                    case  45 :
+                        state = 48;
+                        continue outer;
+                    case  42 :
+                        state = 45;
+                        continue outer;
+                    case  51 :
+                        state = 54;
+                        continue outer;
+                    case  48 :
+                        state = 51;
+                        continue outer;
+                    case  57 :
+                        state = 60;
+                        continue outer;
+                    case  54 :
+                        state = 57;
+                        continue outer;
+                    case  63 :
+                        state = 66;
+                        continue outer;
+                    case  60 :
+                        state = 63;
+                        continue outer;
+                    case  69 :
+                        state = 72;
+                        continue outer;
+                    case  66 :
+                        state = 69;
+                        continue outer;
+                    case  75 :
+                        state = 78;
+                        continue outer;
+                    case  72 :
+                        state = 75;
+                        continue outer;
+                    case  78 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return;
+                }
+                break;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(String ___uri, String ___local, String ___qname)
+            throws SAXException
+        {
+            outer:
+            while (true) {
+                switch (state) {
+                    case  12 :
+                        state = 15;
+                        continue outer;
+                    case  9 :
+                        state = 12;
+                        continue outer;
+                    case  3 :
+                        state = 6;
+                        continue outer;
+                    case  18 :
+                        state = 21;
+                        continue outer;
+                    case  15 :
+                        state = 18;
+                        continue outer;
+                    case  24 :
+                        state = 27;
+                        continue outer;
+                    case  21 :
+                        state = 24;
+                        continue outer;
+                    case  30 :
+                        state = 33;
+                        continue outer;
+                    case  27 :
+                        state = 30;
+                        continue outer;
+                    case  36 :
+                        state = 39;
+                        continue outer;
+                    case  33 :
+                        state = 36;
+                        continue outer;
+                    case  42 :
+                        state = 45;
+                        continue outer;
+                    case  39 :
+                        state = 42;
+                        continue outer;
+                    case  48 :
+                        state = 51;
+                        continue outer;
+                    case  45 :
+                        state = 48;
+                        continue outer;
+                    case  54 :
+                        state = 57;
+                        continue outer;
+                    case  51 :
+                        state = 54;
+                        continue outer;
+                    case  60 :
+                        state = 63;
+                        continue outer;
+                    case  57 :
+                        state = 60;
+                        continue outer;
+                    case  66 :
+                        state = 69;
+                        continue outer;
+                    case  63 :
+                        state = 66;
+                        continue outer;
+                    case  72 :
+                        state = 75;
+                        continue outer;
+                    case  69 :
+                        state = 72;
+                        continue outer;
+                    case  78 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    case  75 :
+                        state = 78;
+                        continue outer;
+                    case  0 :
+                        state = 3;
+                        continue outer;
+                    case  6 :
+                        state = 9;
+                        continue outer;
+                }
+                break;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(String value) throws SAXException {
+            outer:
+            while (true) {
+                try {
+                    switch (state) {
+                        case  3 :
+                            state = 6;
+                            continue outer;
+                        case  78 :
+                            revertToParentFromText(value);
+                            return;
+                        case  6 :
+                            state = 9;
+                            continue outer;
+                        case  9 :
+                            state = 12;
+                            continue outer;
+                        case  12 :
+                            state = 15;
+                            continue outer;
+                        case  15 :
+                            state = 18;
+                            continue outer;
+                        case  18 :
+                            state = 21;
+                            continue outer;
+                        case  21 :
+                            state = 24;
+                            continue outer;
+                        case  24 :
+                            state = 27;
+                            continue outer;
+                        case  27 :
+                            state = 30;
+                            continue outer;
+                        case  30 :
+                            state = 33;
+                            continue outer;
+                        case  33 :
+                            state = 36;
+                            continue outer;
+                        case  36 :
+                            state = 39;
+                            continue outer;
+                        case  39 :
+                            state = 42;
+                            continue outer;
+                        case  42 :
+                            state = 45;
+                            continue outer;
+                        case  45 :
+                            state = 48;
+                            continue outer;
+                        case  48 :
+                            state = 51;
+                            continue outer;
+                        case  51 :
+                            state = 54;
+                            continue outer;
+                        case  54 :
+                            state = 57;
+                            continue outer;
+                        case  57 :
+                            state = 60;
+                            continue outer;
+                        case  60 :
+                            state = 63;
+                            continue outer;
+                        case  63 :
+                            state = 66;
+                            continue outer;
+                        case  66 :
+                            state = 69;
+                            continue outer;
+                        case  69 :
+                            state = 72;
+                            continue outer;
+                        case  72 :
+                            state = 75;
+                            continue outer;
+                        case  75 :
+                            state = 78;
+                            continue outer;
+                        case  1 :
+                            state = 2;
+                            eatText14(value);
+                            return;
+                        case  4 :
+                            state = 5;
+                            eatText23(value);
+                            return;
+                        case  13 :
+                            state = 14;
+                            eatText16(value);
+                            return;
+                        case  10 :
+                            state = 11;
+                            eatText20(value);
+                            return;
+                        case  16 :
+                            state = 17;
+                            eatText21(value);
+                            return;
+                        case  22 :
+                            state = 23;
+                            eatText15(value);
+                            return;
+                        case  7 :
+                            state = 8;
+                            eatText10(value);
+                            return;
+                        case  19 :
+                            state = 20;
+                            eatText7(value);
+                            return;
+                        case  25 :
+                            state = 26;
+                            eatText22(value);
+                            return;
+                        case  31 :
+                            state = 32;
+                            eatText25(value);
+                            return;
+                        case  28 :
+                            state = 29;
+                            eatText6(value);
+                            return;
+                        case  34 :
+                            state = 35;
+                            eatText13(value);
+                            return;
+                        case  40 :
+                            state = 41;
+                            eatText24(value);
+                            return;
+                        case  37 :
+                            state = 38;
+                            eatText2(value);
+                            return;
+                        case  43 :
+                            state = 44;
+                            eatText3(value);
+                            return;
+                        case  70 :
+                            state = 71;
+                            eatText4(value);
+                            return;
+                        case  46 :
+                            state = 47;
+                            eatText19(value);
+                            return;
+                        case  73 :
+                            state = 74;
+                            eatText5(value);
+                            return;
+                        case  49 :
+                            state = 50;
+                            eatText1(value);
+                            return;
+                        case  76 :
+                            state = 77;
+                            eatText8(value);
+                            return;
+                        case  52 :
+                            state = 53;
+                            eatText9(value);
+                            return;
+                        case  55 :
+                            state = 56;
+                            eatText18(value);
+                            return;
+                        case  0 :
+                            state = 3;
+                            continue outer;
+                        case  58 :
+                            state = 59;
+                            eatText11(value);
+                            return;
+                        case  61 :
+                            state = 62;
+                            eatText12(value);
+                            return;
+                        case  67 :
+                            state = 68;
+                            eatText17(value);
+                            return;
+                        case  64 :
+                            state = 65;
+                            eatText26(value);
+                            return;
+                        default:
+                            return;
+                    }
+                } catch (RuntimeException e) {
+                    handleUnexpectedTextException(value, e);
+                    return;
+                }
+            }
+        }
+
+        private void eatText1(String value)
+            throws SAXException
+        {
+            try {
+                RolodexDetailsTypeImpl.this._StateDescription = ((String)value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText2(String value)
+            throws SAXException
+        {
+            try {
+                RolodexDetailsTypeImpl.this._Email = ((String)value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText3(String value)
+            throws SAXException
+        {
+            try {
+                RolodexDetailsTypeImpl.this._County = ((String)value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText4(String value)
+            throws SAXException
+        {
+            try {
+                RolodexDetailsTypeImpl.this._SponsorName = ((String)value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText5(String value)
+            throws SAXException
+        {
+            try {
+                RolodexDetailsTypeImpl.this._OwnedByUnit = ((String)value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText6(String value)
+            throws SAXException
+        {
+            try {
+                RolodexDetailsTypeImpl.this._Address2 = ((String)value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText7(String value)
+            throws SAXException
+        {
+            try {
+                RolodexDetailsTypeImpl.this._Title = ((String)value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText8(String value)
+            throws SAXException
+        {
+            try {
+                RolodexDetailsTypeImpl.this._OwnedByUnitName = ((String)value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText9(String value)
+            throws SAXException
+        {
+            try {
+                RolodexDetailsTypeImpl.this._Pincode = ((String)value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText10(String value)
+            throws SAXException
+        {
+            try {
+                RolodexDetailsTypeImpl.this._FirstName = ((String)value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText11(String value)
+            throws SAXException
+        {
+            try {
+                RolodexDetailsTypeImpl.this._PhoneNumber = ((String)value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText12(String value)
+            throws SAXException
+        {
+            try {
+                RolodexDetailsTypeImpl.this._CountryCode = ((String)value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText13(String value)
+            throws SAXException
+        {
+            try {
+                RolodexDetailsTypeImpl.this._Fax = ((String)value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText14(String value)
+            throws SAXException
+        {
+            try {
+                RolodexDetailsTypeImpl.this._RolodexId = ((String)value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText15(String value)
+            throws SAXException
+        {
+            try {
+                RolodexDetailsTypeImpl.this._Organization = ((String)value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText16(String value)
+            throws SAXException
+        {
+            try {
+                RolodexDetailsTypeImpl.this._Suffix = ((String)value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText17(String value)
+            throws SAXException
+        {
+            try {
+                RolodexDetailsTypeImpl.this._SponsorCode = ((String)value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText18(String value)
+            throws SAXException
+        {
+            try {
+                RolodexDetailsTypeImpl.this._Comments = ((String)value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText19(String value)
+            throws SAXException
+        {
+            try {
+                RolodexDetailsTypeImpl.this._StateCode = ((String)value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText20(String value)
+            throws SAXException
+        {
+            try {
+                RolodexDetailsTypeImpl.this._MiddleName = ((String)value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText21(String value)
+            throws SAXException
+        {
+            try {
+                RolodexDetailsTypeImpl.this._Prefix = ((String)value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText22(String value)
+            throws SAXException
+        {
+            try {
+                RolodexDetailsTypeImpl.this._Address1 = ((String)value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText23(String value)
+            throws SAXException
+        {
+            try {
+                RolodexDetailsTypeImpl.this._LastName = ((String)value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText24(String value)
+            throws SAXException
+        {
+            try {
+                RolodexDetailsTypeImpl.this._City = ((String)value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText25(String value)
+            throws SAXException
+        {
+            try {
+                RolodexDetailsTypeImpl.this._Address3 = ((String)value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatText26(String value)
+            throws SAXException
+        {
+            try {
+                RolodexDetailsTypeImpl.this._CountryDescription = ((String)value);
+            } catch (Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,194 @@
+package edu.mit.coeus.utils.xml.v2.organization.impl;
+
+public class ORGANIZATIONYNQImpl extends edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQTypeImpl implements edu.mit.coeus.utils.xml.v2.organization.ORGANIZATIONYNQ, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, edu.mit.coeus.utils.xml.v2.approvalrouting.impl.runtime.UnmarshallableObject, edu.mit.coeus.utils.xml.v2.approvalrouting.impl.runtime.XMLSerializable, edu.mit.coeus.utils.xml.v2.approvalrouting.impl.runtime.ValidatableObject
+{
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {return edu.mit.coeus.utils.xml.v2.organization.ORGANIZATIONYNQ.class;
+    }
+
+    public java.lang.String ____jaxb_ri____getNamespaceURI() {
+        return "http://v2.xml.utils.coeus.mit.edu/organization";
+    }
+
+    public java.lang.String ____jaxb_ri____getLocalName() {
+        return "ORGANIZATION_YNQ";
+    }
+
+    public edu.mit.coeus.utils.xml.v2.approvalrouting.impl.runtime.UnmarshallingEventHandler createUnmarshaller(edu.mit.coeus.utils.xml.v2.approvalrouting.impl.runtime.UnmarshallingContext context) {
+        return new edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl .Unmarshaller(context);
+    }
+
+    public void serializeBody(edu.mit.coeus.utils.xml.v2.approvalrouting.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        context.startElement("http://v2.xml.utils.coeus.mit.edu/organization", "ORGANIZATION_YNQ");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(edu.mit.coeus.utils.xml.v2.approvalrouting.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public void serializeURIs(edu.mit.coeus.utils.xml.v2.approvalrouting.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return edu.mit.coeus.utils.xml.v2.organization.ORGANIZATIONYNQ.class;
+    }
+
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    public static final java.lang.Class version = edu.mit.coeus.utils.xml.v2.organization.impl.JAXBVersion.class;
+
+    public class Unmarshaller
+        extends edu.mit.coeus.utils.xml.v2.approvalrouting.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(edu.mit.coeus.utils.xml.v2.approvalrouting.impl.runtime.UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(edu.mit.coeus.utils.xml.v2.approvalrouting.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  0 :
+                    if (("ORGANIZATION_YNQ" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case  1 :
+                    if (("ORGANIZATION_ID" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
+                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl) edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("QUESTION_ID" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
+                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl) edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("ANSWER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
+                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl) edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("ORGANIZATION" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
+                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl) edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("REVIEW_DATE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
+                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl) edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("UPDATE_TIMESTAMP" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
+                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl) edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("UPDATE_USER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
+                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl) edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    // any other child element is also handed to a new handler
+                    spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl) edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                case  3 :
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  1 :
+                    spawnHandlerFromLeaveElement((((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl) edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    return ;
+                case  2 :
+                    if (("ORGANIZATION_YNQ" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case  3 :
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  1 :
+                    spawnHandlerFromEnterAttribute((((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl) edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    return ;
+                case  3 :
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            switch (state) {
+                case  1 :
+                    spawnHandlerFromLeaveAttribute((((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl) edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    return ;
+                case  3 :
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                switch (state) {
+                    case  1 :
+                        spawnHandlerFromText((((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl) edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, value);
+                        break;
+                    case  3 :
+                        revertToParentFromText(value);
+                        break;
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

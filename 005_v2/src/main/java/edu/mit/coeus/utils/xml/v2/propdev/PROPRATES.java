@@ -1,0 +1,13 @@
+package edu.mit.coeus.utils.xml.v2.propdev;
+
+import javax.xml.bind.Element;
+
+/**
+ * Element form of PROPRATESType. It adds no members beyond the javax.xml.bind.Element marker.
+ */
+public  interface PROPRATES
+    extends Element, edu.mit.coeus.utils.xml.v2.propdev.PROPRATESType
+{
+
+
+}

@@ -1,0 +1,189 @@
+package edu.mit.coeus.utils.xml.v2.user_unit.impl;
+
+public class USERAUDITImpl extends edu.mit.coeus.utils.xml.v2.user_unit.impl.USERAUDITTypeImpl implements edu.mit.coeus.utils.xml.v2.user_unit.USERAUDIT, com.sun.xml.bind.RIElement, com.sun.xml.bind.JAXBObject, edu.mit.coeus.utils.xml.v2.approvalrouting.impl.runtime.UnmarshallableObject, edu.mit.coeus.utils.xml.v2.approvalrouting.impl.runtime.XMLSerializable, edu.mit.coeus.utils.xml.v2.approvalrouting.impl.runtime.ValidatableObject
+{
+
+    public final static java.lang.Class version = (edu.mit.coeus.utils.xml.v2.user_unit.impl.JAXBVersion.class);
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (edu.mit.coeus.utils.xml.v2.user_unit.USERAUDIT.class);
+    }
+
+    public java.lang.String ____jaxb_ri____getNamespaceURI() {
+        return  "http://v2.xml.utils.coeus.mit.edu/user_unit" ;
+    }
+
+    public java.lang.String ____jaxb_ri____getLocalName() {
+        return  "USER_AUDIT" ;
+    }
+
+    public edu.mit.coeus.utils.xml.v2.approvalrouting.impl.runtime.UnmarshallingEventHandler createUnmarshaller(edu.mit.coeus.utils.xml.v2.approvalrouting.impl.runtime.UnmarshallingContext context) {
+        return new edu.mit.coeus.utils.xml.v2.user_unit.impl.USERAUDITImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(edu.mit.coeus.utils.xml.v2.approvalrouting.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        context.startElement("http://v2.xml.utils.coeus.mit.edu/user_unit", "USER_AUDIT");
+        super.serializeURIs(context);
+        context.endNamespaceDecls();
+        super.serializeAttributes(context);
+        context.endAttributes();
+        super.serializeBody(context);
+        context.endElement();
+    }
+
+    public void serializeAttributes(edu.mit.coeus.utils.xml.v2.approvalrouting.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public void serializeURIs(edu.mit.coeus.utils.xml.v2.approvalrouting.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (edu.mit.coeus.utils.xml.v2.user_unit.USERAUDIT.class);
+    }
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize((
+ "" ));
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+
+    // States: 0 = before USER_AUDIT, 1 = inside it (content goes to the type's unmarshaller),
+    // 2 = content done, 3 = element closed, hand back to the parent.
+    public class Unmarshaller
+        extends edu.mit.coeus.utils.xml.v2.approvalrouting.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(edu.mit.coeus.utils.xml.v2.approvalrouting.impl.runtime.UnmarshallingContext context) {
+            super(context, "----");
+        }
+
+        protected Unmarshaller(edu.mit.coeus.utils.xml.v2.approvalrouting.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return edu.mit.coeus.utils.xml.v2.user_unit.impl.USERAUDITImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            int ____majorIndex1 = state;
+            switch (____majorIndex1) {
+                case (0):
+                    if (("USER_AUDIT" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/user_unit" == ___uri)) {
+                        context.pushAttributes(__atts, false);
+                        state = 1;
+                        return ;
+                    }
+                    break;
+                case (1):
+                    if (("USER_ID" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/user_unit" == ___uri)) {
+                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.user_unit.impl.USERAUDITTypeImpl) edu.mit.coeus.utils.xml.v2.user_unit.impl.USERAUDITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("LOGIN_TIME" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/user_unit" == ___uri)) {
+                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.user_unit.impl.USERAUDITTypeImpl) edu.mit.coeus.utils.xml.v2.user_unit.impl.USERAUDITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("HOST_NAME" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/user_unit" == ___uri)) {
+                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.user_unit.impl.USERAUDITTypeImpl) edu.mit.coeus.utils.xml.v2.user_unit.impl.USERAUDITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    if (("IP_ADDRESS" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/user_unit" == ___uri)) {
+                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.user_unit.impl.USERAUDITTypeImpl) edu.mit.coeus.utils.xml.v2.user_unit.impl.USERAUDITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        return ;
+                    }
+                    spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.user_unit.impl.USERAUDITTypeImpl) edu.mit.coeus.utils.xml.v2.user_unit.impl.USERAUDITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    return ;
+                case (3):
+                    revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                    return ;
+            }
+            super.enterElement(___uri, ___local, ___qname, __atts);
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int ____majorIndex1 = state;
+            switch (____majorIndex1) {
+                case (1):
+                    spawnHandlerFromLeaveElement((((edu.mit.coeus.utils.xml.v2.user_unit.impl.USERAUDITTypeImpl) edu.mit.coeus.utils.xml.v2.user_unit.impl.USERAUDITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    return ;
+                case (2):
+                    if (("USER_AUDIT" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/user_unit" == ___uri)) {
+                        context.popAttributes();
+                        state = 3;
+                        return ;
+                    }
+                    break;
+                case (3):
+                    revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveElement(___uri, ___local, ___qname);
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int ____majorIndex1 = state;
+            switch (____majorIndex1) {
+                case (1):
+                    spawnHandlerFromEnterAttribute((((edu.mit.coeus.utils.xml.v2.user_unit.impl.USERAUDITTypeImpl) edu.mit.coeus.utils.xml.v2.user_unit.impl.USERAUDITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    return ;
+                case (3):
+                    revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.enterAttribute(___uri, ___local, ___qname);
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int ____majorIndex1 = state;
+            switch (____majorIndex1) {
+                case (1):
+                    spawnHandlerFromLeaveAttribute((((edu.mit.coeus.utils.xml.v2.user_unit.impl.USERAUDITTypeImpl) edu.mit.coeus.utils.xml.v2.user_unit.impl.USERAUDITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    return ;
+                case (3):
+                    revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                    return ;
+            }
+            super.leaveAttribute(___uri, ___local, ___qname);
+        }
+
+        public void handleText(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                int ____majorIndex1 = state;
+                switch (____majorIndex1) {
+                    case (1):
+                        spawnHandlerFromText((((edu.mit.coeus.utils.xml.v2.user_unit.impl.USERAUDITTypeImpl) edu.mit.coeus.utils.xml.v2.user_unit.impl.USERAUDITImpl.this).new Unmarshaller(context)), 2, value);
+                        return ;
+                    case (3):
+                        revertToParentFromText(value);
+                        return ;
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+    }
+
+}

@@ -1,0 +1,866 @@
+package edu.mit.coeus.xml.iacuc.impl;
+
+import com.sun.xml.bind.JAXBObject;
+
+import edu.mit.coeus.xml.iacuc.MinuteType;
+import edu.mit.coeus.xml.iacuc.impl.runtime.UnmarshallableObject;
+import edu.mit.coeus.xml.iacuc.impl.runtime.ValidatableObject;
+import edu.mit.coeus.xml.iacuc.impl.runtime.XMLSerializable;
+
+public class MinuteTypeImpl implements MinuteType, JAXBObject, UnmarshallableObject, XMLSerializable, ValidatableObject {
+
+    public java.util.Calendar getUpdateTimestamp() {
+        return _UpdateTimestamp;
+    }
+
+    public void setUpdateTimestamp(java.util.Calendar value) {
+        _UpdateTimestamp = value;
+    }
+    protected java.util.Calendar _UpdateTimestamp;
+
+    public java.lang.String getProtocolNumber() {
+        return _ProtocolNumber;
+    }
+
+    public void setProtocolNumber(java.lang.String value) {
+        _ProtocolNumber = value;
+    }
+    protected java.lang.String _ProtocolNumber;
+
+    public java.math.BigInteger getEntryNumber() {
+        return _EntryNumber;
+    }
+
+    public void setEntryNumber(java.math.BigInteger value) {
+        _EntryNumber = value;
+    }
+    protected java.math.BigInteger _EntryNumber;
+
+    public boolean isPrivateCommentFlag() {
+        return _PrivateCommentFlag;
+    }
+
+    public void setPrivateCommentFlag(boolean value) {
+        _PrivateCommentFlag = value;
+        has_PrivateCommentFlag = true;
+    }
+    protected boolean has_PrivateCommentFlag;
+    protected boolean _PrivateCommentFlag;
+
+    public java.lang.String getMinuteEntry() {
+        return _MinuteEntry;
+    }
+
+    public void setMinuteEntry(java.lang.String value) {
+        _MinuteEntry = value;
+    }
+    protected java.lang.String _MinuteEntry;
+
+    public java.math.BigInteger getEntryTypeCode() {
+        return _EntryTypeCode;
+    }
+
+    public void setEntryTypeCode(java.math.BigInteger value) {
+        _EntryTypeCode = value;
+    }
+    protected java.math.BigInteger _EntryTypeCode;
+
+    public java.lang.String getProtocolContingencyCode() {
+        return _ProtocolContingencyCode;
+    }
+
+    public void setProtocolContingencyCode(java.lang.String value) {
+        _ProtocolContingencyCode = value;
+    }
+    protected java.lang.String _ProtocolContingencyCode;
+
+    public java.lang.String getScheduleId() {
+        return _ScheduleId;
+    }
+
+    public void setScheduleId(java.lang.String value) {
+        _ScheduleId = value;
+    }
+    protected java.lang.String _ScheduleId;
+
+    public java.lang.String getEntryTypeDesc() {
+        return _EntryTypeDesc;
+    }
+
+    public void setEntryTypeDesc(java.lang.String value) {
+        _EntryTypeDesc = value;
+    }
+    protected java.lang.String _EntryTypeDesc;
+
+    public java.lang.String getUpdateUser() {
+        return _UpdateUser;
+    }
+
+    public void setUpdateUser(java.lang.String value) {
+        _UpdateUser = value;
+    }
+    protected java.lang.String _UpdateUser;
+
+    public java.math.BigInteger getEntrySortCode() {
+        return _EntrySortCode;
+    }
+
+    public void setEntrySortCode(java.math.BigInteger value) {
+        _EntrySortCode = value;
+    }
+    protected java.math.BigInteger _EntrySortCode;
+    public final static java.lang.Class version = (edu.mit.coeus.xml.iacuc.impl.JAXBVersion.class);
+
+    public com.sun.msv.verifier.DocumentDeclaration createRawValidator() {
+        if (schemaFragment == null) {
+            schemaFragment = com.sun.xml.bind.validator.SchemaDeserializer.deserialize("");
+        }
+        return new com.sun.msv.verifier.regexp.REDocumentDeclaration(schemaFragment);
+    }
+    private static com.sun.msv.grammar.Grammar schemaFragment;
+
+    public edu.mit.coeus.xml.iacuc.impl.runtime.UnmarshallingEventHandler createUnmarshaller(edu.mit.coeus.xml.iacuc.impl.runtime.UnmarshallingContext context) {
+        return new MinuteTypeImpl.Unmarshaller(context);
+    }
+
+    public void serializeBody(edu.mit.coeus.xml.iacuc.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (this.has_PrivateCommentFlag == false) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "PrivateCommentFlag"));
+        }
+        context.startElement("http://xml.coeus.mit.edu/iacuc", "ScheduleId");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(this._ScheduleId, "ScheduleId");
+        } catch (java.lang.Exception e) {
+            edu.mit.coeus.xml.iacuc.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("http://xml.coeus.mit.edu/iacuc", "EntryNumber");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(javax.xml.bind.DatatypeConverter.printInteger(this._EntryNumber), "EntryNumber");
+        } catch (java.lang.Exception e) {
+            edu.mit.coeus.xml.iacuc.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("http://xml.coeus.mit.edu/iacuc", "EntryTypeCode");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(javax.xml.bind.DatatypeConverter.printInteger(this._EntryTypeCode), "EntryTypeCode");
+        } catch (java.lang.Exception e) {
+            edu.mit.coeus.xml.iacuc.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("http://xml.coeus.mit.edu/iacuc", "EntryTypeDesc");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(this._EntryTypeDesc, "EntryTypeDesc");
+        } catch (java.lang.Exception e) {
+            edu.mit.coeus.xml.iacuc.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (this._EntrySortCode != null) {
+            context.startElement("http://xml.coeus.mit.edu/iacuc", "EntrySortCode");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(javax.xml.bind.DatatypeConverter.printInteger(this._EntrySortCode), "EntrySortCode");
+            } catch (java.lang.Exception e) {
+                edu.mit.coeus.xml.iacuc.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        if (this._ProtocolNumber != null) {
+            context.startElement("http://xml.coeus.mit.edu/iacuc", "ProtocolNumber");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(this._ProtocolNumber, "ProtocolNumber");
+            } catch (java.lang.Exception e) {
+                edu.mit.coeus.xml.iacuc.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        context.startElement("http://xml.coeus.mit.edu/iacuc", "PrivateCommentFlag");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(javax.xml.bind.DatatypeConverter.printBoolean(this._PrivateCommentFlag), "PrivateCommentFlag");
+        } catch (java.lang.Exception e) {
+            edu.mit.coeus.xml.iacuc.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        if (this._ProtocolContingencyCode != null) {
+            context.startElement("http://xml.coeus.mit.edu/iacuc", "ProtocolContingencyCode");
+            context.endNamespaceDecls();
+            context.endAttributes();
+            try {
+                context.text(this._ProtocolContingencyCode, "ProtocolContingencyCode");
+            } catch (java.lang.Exception e) {
+                edu.mit.coeus.xml.iacuc.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endElement();
+        }
+        context.startElement("http://xml.coeus.mit.edu/iacuc", "MinuteEntry");
+        context.endNamespaceDecls();
+        context.endAttributes();
+        try {
+            context.text(this._MinuteEntry, "MinuteEntry");
+        } catch (java.lang.Exception e) {
+            edu.mit.coeus.xml.iacuc.impl.runtime.Util.handlePrintConversionException(this, e, context);
+        }
+        context.endElement();
+        context.startElement("http://xml.coeus.mit.edu/iacuc", "UpdateUser");
+        if (this._UpdateUser == null) {
+            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
+        }
+        context.endNamespaceDecls();
+        if (this._UpdateUser == null) {
+            context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
+            try {
+                context.text("true", "UpdateUser");
+            } catch (java.lang.Exception e) {
+                edu.mit.coeus.xml.iacuc.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        context.endAttributes();
+        if (this._UpdateUser != null) {
+            if (this._UpdateUser instanceof java.lang.String) {
+                try {
+                    context.text(((java.lang.String) this._UpdateUser), "UpdateUser");
+                } catch (java.lang.Exception e) {
+                    edu.mit.coeus.xml.iacuc.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
+            } else {
+                edu.mit.coeus.xml.iacuc.impl.runtime.Util.handleTypeMismatchError(context, this, "UpdateUser", this._UpdateUser);
+            }
+        }
+        context.endElement();
+        context.startElement("http://xml.coeus.mit.edu/iacuc", "UpdateTimestamp");
+        if (this._UpdateTimestamp == null) {
+            context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
+        }
+        context.endNamespaceDecls();
+        if (this._UpdateTimestamp == null) {
+            context.startAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
+            try {
+                context.text("true", "UpdateTimestamp");
+            } catch (java.lang.Exception e) {
+                edu.mit.coeus.xml.iacuc.impl.runtime.Util.handlePrintConversionException(this, e, context);
+            }
+            context.endAttribute();
+        }
+        context.endAttributes();
+        if (this._UpdateTimestamp != null) {
+            if (this._UpdateTimestamp instanceof java.util.Calendar) {
+                try {
+                    context.text(javax.xml.bind.DatatypeConverter.printDate(((java.util.Calendar) this._UpdateTimestamp)), "UpdateTimestamp");
+                } catch (java.lang.Exception e) {
+                    edu.mit.coeus.xml.iacuc.impl.runtime.Util.handlePrintConversionException(this, e, context);
+                }
+            } else {
+                edu.mit.coeus.xml.iacuc.impl.runtime.Util.handleTypeMismatchError(context, this, "UpdateTimestamp", this._UpdateTimestamp);
+            }
+        }
+        context.endElement();
+    }
+
+    public void serializeAttributes(edu.mit.coeus.xml.iacuc.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (this.has_PrivateCommentFlag == false) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "PrivateCommentFlag"));
+        }
+    }
+
+    public void serializeURIs(edu.mit.coeus.xml.iacuc.impl.runtime.XMLSerializer context)
+        throws org.xml.sax.SAXException
+    {
+        if (this.has_PrivateCommentFlag == false) {
+            context.reportError(com.sun.xml.bind.serializer.Util.createMissingObjectError(this, "PrivateCommentFlag"));
+        }
+    }
+
+    public java.lang.Class getPrimaryInterface() {
+        return (edu.mit.coeus.xml.iacuc.MinuteType.class);
+    }
+
+    private final static java.lang.Class PRIMARY_INTERFACE_CLASS() {
+        return (edu.mit.coeus.xml.iacuc.MinuteType.class);
+    }
+
+    // State machine that fills this object from SAX events; optional elements skip ahead to the next state.
+    public class Unmarshaller
+        extends edu.mit.coeus.xml.iacuc.impl.runtime.AbstractUnmarshallingEventHandlerImpl
+    {
+
+
+        public Unmarshaller(edu.mit.coeus.xml.iacuc.impl.runtime.UnmarshallingContext context) {
+            super(context, "--------------------------------------");
+        }
+
+        protected Unmarshaller(edu.mit.coeus.xml.iacuc.impl.runtime.UnmarshallingContext context, int startState) {
+            this(context);
+            state = startState;
+        }
+
+        public java.lang.Object owner() {
+            return MinuteTypeImpl.this;
+        }
+
+        public void enterElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname, org.xml.sax.Attributes __atts)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  33 :
+                        revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
+                        return;
+                    case  31 :
+                        attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 32;
+                            clearUpdateTimestamp(v);
+                            continue;
+                        }
+                        break;
+                    case  30 :
+                        if (("UpdateTimestamp" == ___local)&&("http://xml.coeus.mit.edu/iacuc" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 31;
+                            return ;
+                        }
+                        break;
+                    case  28 :
+                        attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 29;
+                            eatClearUpdateUser(v);
+                            continue;
+                        }
+                        break;
+                    case  27 :
+                        if (("UpdateUser" == ___local)&&("http://xml.coeus.mit.edu/iacuc" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 28;
+                            return ;
+                        }
+                        break;
+                    case  24 :
+                        if (("MinuteEntry" == ___local)&&("http://xml.coeus.mit.edu/iacuc" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 25;
+                            return ;
+                        }
+                        break;
+                    case  21 :
+                        if (("ProtocolContingencyCode" == ___local)&&("http://xml.coeus.mit.edu/iacuc" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 22;
+                            return ;
+                        }
+                        state = 24;
+                        continue;
+                    case  18 :
+                        if (("PrivateCommentFlag" == ___local)&&("http://xml.coeus.mit.edu/iacuc" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 19;
+                            return ;
+                        }
+                        break;
+                    case  15 :
+                        if (("ProtocolNumber" == ___local)&&("http://xml.coeus.mit.edu/iacuc" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 16;
+                            return ;
+                        }
+                        state = 18;
+                        continue;
+                    case  12 :
+                        if (("EntrySortCode" == ___local)&&("http://xml.coeus.mit.edu/iacuc" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 13;
+                            return ;
+                        }
+                        state = 15;
+                        continue;
+                    case  9 :
+                        if (("EntryTypeDesc" == ___local)&&("http://xml.coeus.mit.edu/iacuc" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 10;
+                            return ;
+                        }
+                        break;
+                    case  6 :
+                        if (("EntryTypeCode" == ___local)&&("http://xml.coeus.mit.edu/iacuc" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 7;
+                            return ;
+                        }
+                        break;
+                    case  3 :
+                        if (("EntryNumber" == ___local)&&("http://xml.coeus.mit.edu/iacuc" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 4;
+                            return ;
+                        }
+                        break;
+                    case  0 :
+                        if (("ScheduleId" == ___local)&&("http://xml.coeus.mit.edu/iacuc" == ___uri)) {
+                            context.pushAttributes(__atts, true);
+                            state = 1;
+                            return ;
+                        }
+                        break;
+                }
+                super.enterElement(___uri, ___local, ___qname, __atts);
+                return;
+            }
+        }
+
+        private void clearUpdateTimestamp(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _UpdateTimestamp = null;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatClearUpdateUser(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _UpdateUser = null;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        public void leaveElement(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  33 :
+                        revertToParentFromLeaveElement(___uri, ___local, ___qname);
+                        return;
+                    case  32 :
+                        if (("UpdateTimestamp" == ___local)&&("http://xml.coeus.mit.edu/iacuc" == ___uri)) {
+                            context.popAttributes();
+                            state = 33;
+                            return ;
+                        }
+                        break;
+                    case  31 :
+                        attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 32;
+                            clearUpdateTimestamp(v);
+                            continue;
+                        }
+                        break;
+                    case  29 :
+                        if (("UpdateUser" == ___local)&&("http://xml.coeus.mit.edu/iacuc" == ___uri)) {
+                            context.popAttributes();
+                            state = 30;
+                            return ;
+                        }
+                        break;
+                    case  28 :
+                        attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 29;
+                            eatClearUpdateUser(v);
+                            continue;
+                        }
+                        break;
+                    case  26 :
+                        if (("MinuteEntry" == ___local)&&("http://xml.coeus.mit.edu/iacuc" == ___uri)) {
+                            context.popAttributes();
+                            state = 27;
+                            return ;
+                        }
+                        break;
+                    case  21 :
+                        state = 24;
+                        continue;
+                    case  23 :
+                        if (("ProtocolContingencyCode" == ___local)&&("http://xml.coeus.mit.edu/iacuc" == ___uri)) {
+                            context.popAttributes();
+                            state = 24;
+                            return ;
+                        }
+                        break;
+                    case  20 :
+                        if (("PrivateCommentFlag" == ___local)&&("http://xml.coeus.mit.edu/iacuc" == ___uri)) {
+                            context.popAttributes();
+                            state = 21;
+                            return ;
+                        }
+                        break;
+                    case  17 :
+                        if (("ProtocolNumber" == ___local)&&("http://xml.coeus.mit.edu/iacuc" == ___uri)) {
+                            context.popAttributes();
+                            state = 18;
+                            return ;
+                        }
+                        break;
+                    case  15 :
+                        state = 18;
+                        continue;
+                    case  14 :
+                        if (("EntrySortCode" == ___local)&&("http://xml.coeus.mit.edu/iacuc" == ___uri)) {
+                            context.popAttributes();
+                            state = 15;
+                            return ;
+                        }
+                        break;
+                    case  12 :
+                        state = 15;
+                        continue;
+                    case  11 :
+                        if (("EntryTypeDesc" == ___local)&&("http://xml.coeus.mit.edu/iacuc" == ___uri)) {
+                            context.popAttributes();
+                            state = 12;
+                            return ;
+                        }
+                        break;
+                    case  8 :
+                        if (("EntryTypeCode" == ___local)&&("http://xml.coeus.mit.edu/iacuc" == ___uri)) {
+                            context.popAttributes();
+                            state = 9;
+                            return ;
+                        }
+                        break;
+                    case  5 :
+                        if (("EntryNumber" == ___local)&&("http://xml.coeus.mit.edu/iacuc" == ___uri)) {
+                            context.popAttributes();
+                            state = 6;
+                            return ;
+                        }
+                        break;
+                    case  2 :
+                        if (("ScheduleId" == ___local)&&("http://xml.coeus.mit.edu/iacuc" == ___uri)) {
+                            context.popAttributes();
+                            state = 3;
+                            return ;
+                        }
+                        break;
+                }
+                super.leaveElement(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void enterAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            while (true) {
+                switch (state) {
+                    case  33 :
+                        revertToParentFromEnterAttribute(___uri, ___local, ___qname);
+                        return;
+                    case  31 :
+                        if (("nil" == ___local)&&("http://www.w3.org/2001/XMLSchema-instance" == ___uri)) {
+                            state = 34;
+                            return ;
+                        }
+                        break;
+                    case  28 :
+                        if (("nil" == ___local)&&("http://www.w3.org/2001/XMLSchema-instance" == ___uri)) {
+                            state = 36;
+                            return ;
+                        }
+                        break;
+                    case  21 :
+                        state = 24;
+                        continue;
+                    case  15 :
+                        state = 18;
+                        continue;
+                    case  12 :
+                        state = 15;
+                        continue;
+                }
+                super.enterAttribute(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void leaveAttribute(java.lang.String ___uri, java.lang.String ___local, java.lang.String ___qname)
+            throws org.xml.sax.SAXException
+        {
+            int attIdx;
+            while (true) {
+                switch (state) {
+                    case  33 :
+                        revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
+                        return;
+                    case  37 :
+                        if (("nil" == ___local)&&("http://www.w3.org/2001/XMLSchema-instance" == ___uri)) {
+                            state = 29;
+                            return ;
+                        }
+                        break;
+                    case  35 :
+                        if (("nil" == ___local)&&("http://www.w3.org/2001/XMLSchema-instance" == ___uri)) {
+                            state = 32;
+                            return ;
+                        }
+                        break;
+                    case  31 :
+                        attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 32;
+                            clearUpdateTimestamp(v);
+                            continue;
+                        }
+                        break;
+                    case  28 :
+                        attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
+                        if (attIdx >= 0) {
+                            java.lang.String v = context.eatAttribute(attIdx);
+                            state = 29;
+                            eatClearUpdateUser(v);
+                            continue;
+                        }
+                        break;
+                    case  21 :
+                        state = 24;
+                        continue;
+                    case  15 :
+                        state = 18;
+                        continue;
+                    case  12 :
+                        state = 15;
+                        continue;
+                }
+                super.leaveAttribute(___uri, ___local, ___qname);
+                return;
+            }
+        }
+
+        public void handleText(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                int attIdx;
+                while (true) {
+                    switch (state) {
+                        case  33 :
+                            revertToParentFromText(value);
+                            return;
+                        case  34 :
+                            state = 35;
+                            clearUpdateTimestamp(value);
+                            return ;
+                        case  31 :
+                            attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
+                            if (attIdx >= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
+                                state = 32;
+                                clearUpdateTimestamp(v);
+                                continue;
+                            }
+                            state = 32;
+                            eatUpdateTimestamp(value);
+                            return ;
+                        case  36 :
+                            state = 37;
+                            eatClearUpdateUser(value);
+                            return ;
+                        case  28 :
+                            attIdx = context.getAttribute("http://www.w3.org/2001/XMLSchema-instance", "nil");
+                            if (attIdx >= 0) {
+                                java.lang.String v = context.eatAttribute(attIdx);
+                                state = 29;
+                                eatClearUpdateUser(v);
+                                continue;
+                            }
+                            state = 29;
+                            eatUpdateUser(value);
+                            return ;
+                        case  25 :
+                            state = 26;
+                            eatMinuteEntry(value);
+                            return ;
+                        case  22 :
+                            state = 23;
+                            eatProtocolContingencyCode(value);
+                            return ;
+                        case  21 :
+                            state = 24;
+                            continue;
+                        case  19 :
+                            state = 20;
+                            eatPrivateCommentFlag(value);
+                            return ;
+                        case  16 :
+                            state = 17;
+                            eatProtocolNumber(value);
+                            return ;
+                        case  15 :
+                            state = 18;
+                            continue;
+                        case  12 :
+                            state = 15;
+                            continue;
+                        case  13 :
+                            state = 14;
+                            eatEntrySortCode(value);
+                            return ;
+                        case  10 :
+                            state = 11;
+                            eatEntryTypeDesc(value);
+                            return ;
+                        case  7 :
+                            state = 8;
+                            eatEntryTypeCode(value);
+                            return ;
+                        case  4 :
+                            state = 5;
+                            eatEntryNumber(value);
+                            return ;
+                        case  1 :
+                            state = 2;
+                            eatScheduleId(value);
+                            return ;
+                        default:
+                            return ;
+                    }
+                }
+            } catch (java.lang.RuntimeException e) {
+                handleUnexpectedTextException(value, e);
+            }
+        }
+
+        private void eatEntryTypeDesc(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _EntryTypeDesc = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatProtocolContingencyCode(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _ProtocolContingencyCode = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatUpdateTimestamp(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _UpdateTimestamp = javax.xml.bind.DatatypeConverter.parseDate(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatMinuteEntry(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _MinuteEntry = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatEntryTypeCode(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _EntryTypeCode = javax.xml.bind.DatatypeConverter.parseInteger(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatProtocolNumber(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _ProtocolNumber = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatPrivateCommentFlag(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _PrivateCommentFlag = javax.xml.bind.DatatypeConverter.parseBoolean(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+                has_PrivateCommentFlag = true;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatEntrySortCode(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _EntrySortCode = javax.xml.bind.DatatypeConverter.parseInteger(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatScheduleId(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _ScheduleId = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatUpdateUser(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _UpdateUser = value;
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+        private void eatEntryNumber(java.lang.String value)
+            throws org.xml.sax.SAXException
+        {
+            try {
+                _EntryNumber = javax.xml.bind.DatatypeConverter.parseInteger(com.sun.xml.bind.WhiteSpaceProcessor.collapse(value));
+            } catch (java.lang.Exception e) {
+                handleParseConversionException(e);
+            }
+        }
+
+    }
+
+}

@@ -14,6 +14,13 @@ class ClassLookup {
     static Class updateTimestampClass;
     static Class updateUserClass;
     static Class commentsClass;
+    static Class supportClass;
+    static Class currentSupportClass;
+    static Class currentSupportValuesClass;
+    static Class pendingSupportClass;
+    static Class pendingSupportValuesClass;
+    static Class pendingColumnNamesClass;
+    static Class currentColumnNamesClass;
     
     /**
      * ClassNotFoundException becomes NoClassDefFoundError with it as the cause.
@@ -23,6 +30,19 @@ class ClassLookup {
             try { return Class.forName(name); }
             catch (ClassNotFoundException e) { throw new NoClassDefFoundError().initCause(e); }
         } catch (Throwable x) { throw rethrow(x); }
+    }
+    
+    /**
+     * Class.forName throws a checked exception, which a static field initializer may not throw.
+     * Rethrowing it as NoClassDefFoundError, with the original as its cause, keeps the missing
+     * class name in the stack trace.
+     */
+    static Class classForName(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
     }
     
     /**

@@ -51,7 +51,7 @@ public class CorrespondenceImpl extends CorrespondenceTypeImpl implements Corres
             switch (state) {
                 case  1 :
                     if ((("Protocol" == ___local)&&("http://xml.coeus.mit.edu/iacuc" == ___uri))) {
-                        spawnHandlerFromEnterElement(((CorrespondenceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CorrespondenceTypeImpl) CorrespondenceImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     //attempt to recover from an unexpected event

@@ -685,7 +685,7 @@ public class InvestigatorTypeImpl implements edu.mit.coeus.xml.iacuc.Investigato
                 switch (state) {
                     case  0 :
                         if (("UnitNumber" == ___local)&&("http://xml.coeus.mit.edu/iacuc" == ___uri)) {
-                            spawnHandlerFromEnterElement(edu.mit.coeus.xml.iacuc.impl.InvestigatorTypeImpl.UnitTypeImpl.this.new Unmarshaller(context),1,___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement(((edu.mit.coeus.xml.iacuc.impl.UnitTypeImpl) edu.mit.coeus.xml.iacuc.impl.InvestigatorTypeImpl.UnitTypeImpl.this).new Unmarshaller(context),1,___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         break;

@@ -114,19 +114,19 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 			SpecialReviewType.class,
 			"edu.mit.coeus.xml.iacuc.impl.SpecialReviewTypeImpl");
 		// Nested interfaces map to nested classes inside the enclosing implementation class, named
-		// here with dots between the outer and inner names.
+		// here with '$' between the outer and inner names, as Class.forName needs.
 		defaultImplementations.put(
 			InvestigatorType.UnitType.class,
-			"edu.mit.coeus.xml.iacuc.impl.InvestigatorTypeImpl.UnitTypeImpl");
+			"edu.mit.coeus.xml.iacuc.impl.InvestigatorTypeImpl$UnitTypeImpl");
 		defaultImplementations.put(
 			SubmissionDetailsType.ActionTypeType.class,
-			"edu.mit.coeus.xml.iacuc.impl.SubmissionDetailsTypeImpl.ActionTypeTypeImpl");
+			"edu.mit.coeus.xml.iacuc.impl.SubmissionDetailsTypeImpl$ActionTypeTypeImpl");
 		defaultImplementations.put(
 			InvestigatorType.class,
 			"edu.mit.coeus.xml.iacuc.impl.InvestigatorTypeImpl");
 		defaultImplementations.put(
 			SubmissionDetailsType.SubmissionChecklistInfoType.class,
-			"edu.mit.coeus.xml.iacuc.impl.SubmissionDetailsTypeImpl.SubmissionChecklistInfoTypeImpl");
+			"edu.mit.coeus.xml.iacuc.impl.SubmissionDetailsTypeImpl$SubmissionChecklistInfoTypeImpl");
 		defaultImplementations.put(
 			PersonType.class,
 			"edu.mit.coeus.xml.iacuc.impl.PersonTypeImpl");
@@ -150,7 +150,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 				.SubmissionChecklistInfoType
 				.ChecklistsType
 				.class,
-			"edu.mit.coeus.xml.iacuc.impl.SubmissionDetailsTypeImpl.SubmissionChecklistInfoTypeImpl.ChecklistsTypeImpl");
+			"edu.mit.coeus.xml.iacuc.impl.SubmissionDetailsTypeImpl$SubmissionChecklistInfoTypeImpl$ChecklistsTypeImpl");
 		defaultImplementations.put(
 			ScheduleType.class,
 			"edu.mit.coeus.xml.iacuc.impl.ScheduleTypeImpl");
@@ -200,7 +200,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 		// and its factory method is createProtocolTypeSubmissionsType.
 		defaultImplementations.put(
 			ProtocolType.SubmissionsType.class,
-			"edu.mit.coeus.xml.iacuc.impl.ProtocolTypeImpl.SubmissionsTypeImpl");
+			"edu.mit.coeus.xml.iacuc.impl.ProtocolTypeImpl$SubmissionsTypeImpl");
 		defaultImplementations.put(
 			Schedule.class,
 			"edu.mit.coeus.xml.iacuc.impl.ScheduleImpl");
@@ -233,7 +233,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 			"edu.mit.coeus.xml.iacuc.impl.ResearchAreaTypeImpl");
 		defaultImplementations.put(
 			ScheduleType.OtherBusinessType.class,
-			"edu.mit.coeus.xml.iacuc.impl.ScheduleTypeImpl.OtherBusinessTypeImpl");
+			"edu.mit.coeus.xml.iacuc.impl.ScheduleTypeImpl$OtherBusinessTypeImpl");
 		defaultImplementations.put(
 			DocumentType.class,
 			"edu.mit.coeus.xml.iacuc.impl.DocumentTypeImpl");
@@ -245,7 +245,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
 			"edu.mit.coeus.xml.iacuc.impl.CommitteeMemberRoleTypeImpl");
 		defaultImplementations.put(
 			ScheduleType.AttendentsType.class,
-			"edu.mit.coeus.xml.iacuc.impl.ScheduleTypeImpl.AttendentsTypeImpl");
+			"edu.mit.coeus.xml.iacuc.impl.ScheduleTypeImpl$AttendentsTypeImpl");
 		defaultImplementations.put(
 			CorrespondenceType.class,
 			"edu.mit.coeus.xml.iacuc.impl.CorrespondenceTypeImpl");

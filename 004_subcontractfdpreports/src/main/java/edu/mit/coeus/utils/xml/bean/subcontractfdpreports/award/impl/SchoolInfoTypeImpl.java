@@ -198,8 +198,6 @@ public class SchoolInfoTypeImpl implements edu.mit.coeus.utils.xml.bean.subcontr
                     state = 6;
                     continue ;
                 } while (true);
-                state = 6;
-                continue ;
             } while (true);
             super.enterAttribute(___uri, ___local, ___qname);
         }

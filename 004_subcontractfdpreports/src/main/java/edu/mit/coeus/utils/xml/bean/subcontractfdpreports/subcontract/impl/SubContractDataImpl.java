@@ -89,110 +89,110 @@ return ;
 break;
 	case(1):
 	if(("Award" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract" == ___uri)) {
-spawnHandlerFromEnterElement(((SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+spawnHandlerFromEnterElement((((SubContractDataTypeImpl) SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 return ;
 }
 if(("SubcontractDetail" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract" == ___uri)) {
-spawnHandlerFromEnterElement(((SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+spawnHandlerFromEnterElement((((SubContractDataTypeImpl) SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 return ;
 }
 if(("PrintRequirement" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract" == ___uri)) {
-spawnHandlerFromEnterElement(((SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+spawnHandlerFromEnterElement((((SubContractDataTypeImpl) SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 return ;
 }
 if(("SchoolInfoType" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract" == ___uri)) {
-spawnHandlerFromEnterElement(((SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+spawnHandlerFromEnterElement((((SubContractDataTypeImpl) SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 return ;
 }
 if(("FundingSource" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract" == ___uri)) {
-spawnHandlerFromEnterElement(((SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+spawnHandlerFromEnterElement((((SubContractDataTypeImpl) SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 return ;
 }
 if(("SubcontractContacts" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract" == ___uri)) {
-spawnHandlerFromEnterElement(((SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+spawnHandlerFromEnterElement((((SubContractDataTypeImpl) SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 return ;
 }
 if(("CloseoutDetails" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract" == ___uri)) {
-spawnHandlerFromEnterElement(((SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+spawnHandlerFromEnterElement((((SubContractDataTypeImpl) SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 return ;
 }
 if(("SubcontractAmountInfo" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract" == ___uri)) {
-spawnHandlerFromEnterElement(((SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+spawnHandlerFromEnterElement((((SubContractDataTypeImpl) SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 return ;
 }
 if(("SubcontractAmountReleased" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract" == ___uri)) {
-spawnHandlerFromEnterElement(((SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+spawnHandlerFromEnterElement((((SubContractDataTypeImpl) SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 return ;
 }
 if(("UserDetails" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract" == ___uri)) {
-spawnHandlerFromEnterElement(((SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+spawnHandlerFromEnterElement((((SubContractDataTypeImpl) SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 return ;
 }
 if(("AuditorData" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract" == ___uri)) {
-spawnHandlerFromEnterElement(((SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+spawnHandlerFromEnterElement((((SubContractDataTypeImpl) SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 return ;
 }
 if(("OspAdministrator" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract" == ___uri)) {
-spawnHandlerFromEnterElement(((SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+spawnHandlerFromEnterElement((((SubContractDataTypeImpl) SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 return ;
 }
 if(("PrincipalInvestigator" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract" == ___uri)) {
-spawnHandlerFromEnterElement(((SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+spawnHandlerFromEnterElement((((SubContractDataTypeImpl) SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 return ;
 }
 if(("PrimePrincipalInvestigator" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract" == ___uri)) {
-spawnHandlerFromEnterElement(((SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+spawnHandlerFromEnterElement((((SubContractDataTypeImpl) SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 return ;
 }
 if(("AdministrativeOfficer" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract" == ___uri)) {
-spawnHandlerFromEnterElement(((SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+spawnHandlerFromEnterElement((((SubContractDataTypeImpl) SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 return ;
 }
 if(("OthersData" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract" == ___uri)) {
-spawnHandlerFromEnterElement(((SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+spawnHandlerFromEnterElement((((SubContractDataTypeImpl) SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 return ;
 }
 if(("SubcontractTemplateInfo" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract" == ___uri)) {
-spawnHandlerFromEnterElement(((SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+spawnHandlerFromEnterElement((((SubContractDataTypeImpl) SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 return ;
 }
 if(("SubcontractAttachments" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract" == ___uri)) {
-spawnHandlerFromEnterElement(((SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+spawnHandlerFromEnterElement((((SubContractDataTypeImpl) SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 return ;
 }
 if(("SubcontractReports" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract" == ___uri)) {
-spawnHandlerFromEnterElement(((SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+spawnHandlerFromEnterElement((((SubContractDataTypeImpl) SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 return ;
 }
 if(("PrimeAdministrativeContact" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract" == ___uri)) {
-spawnHandlerFromEnterElement(((SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+spawnHandlerFromEnterElement((((SubContractDataTypeImpl) SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 return ;
 }
 if(("PrimeFinancialContact" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract" == ___uri)) {
-spawnHandlerFromEnterElement(((SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+spawnHandlerFromEnterElement((((SubContractDataTypeImpl) SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 return ;
 }
 if(("PrimeAuthorizedOfficial" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract" == ___uri)) {
-spawnHandlerFromEnterElement(((SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+spawnHandlerFromEnterElement((((SubContractDataTypeImpl) SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 return ;
 }
 if(("AdministrativeContact" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract" == ___uri)) {
-spawnHandlerFromEnterElement(((SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+spawnHandlerFromEnterElement((((SubContractDataTypeImpl) SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 return ;
 }
 if(("FinancialContact" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract" == ___uri)) {
-spawnHandlerFromEnterElement(((SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+spawnHandlerFromEnterElement((((SubContractDataTypeImpl) SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 return ;
 }
 if(("AuthorizedOfficial" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract" == ___uri)) {
-spawnHandlerFromEnterElement(((SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+spawnHandlerFromEnterElement((((SubContractDataTypeImpl) SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 return ;
 }
 if(("PrimeRecipientContacts" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract" == ___uri)) {
-spawnHandlerFromEnterElement(((SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+spawnHandlerFromEnterElement((((SubContractDataTypeImpl) SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 return ;
 }
-spawnHandlerFromEnterElement(((SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+spawnHandlerFromEnterElement((((SubContractDataTypeImpl) SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
 return ;
 case(3):
 revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -206,7 +206,7 @@ super.enterElement(___uri, ___local, ___qname, __atts);
 		{
 	switch(state) {
 	case(1):
-	spawnHandlerFromLeaveElement(((SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+	spawnHandlerFromLeaveElement((((SubContractDataTypeImpl) SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 	return ;
 	case(2):
 	if(("SubContractData" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract" == ___uri)) {
@@ -227,7 +227,7 @@ break;
 		{
 	switch(state) {
 	case(1):
-	spawnHandlerFromEnterAttribute(((SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+	spawnHandlerFromEnterAttribute((((SubContractDataTypeImpl) SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 	return ;
 	case(3):
 	revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -241,7 +241,7 @@ break;
 		{
 	switch(state) {
 	case(1):
-	spawnHandlerFromLeaveAttribute(((SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+	spawnHandlerFromLeaveAttribute((((SubContractDataTypeImpl) SubContractDataImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
 	return ;
 	case(3):
 	revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -256,7 +256,7 @@ break;
 	try {
 	switch(state) {
 	case(1):
-	spawnHandlerFromText(((SubContractDataImpl.this).new Unmarshaller(context)), 2, value);
+	spawnHandlerFromText((((SubContractDataTypeImpl) SubContractDataImpl.this).new Unmarshaller(context)), 2, value);
 	return ;
 	case(3):
 	revertToParentFromText(value);

@@ -225,7 +225,7 @@ public class AwardDisclosureTypeImpl implements AwardDisclosureType, JAXBObject,
                             _AwardHeader = ((AwardHeaderTypeImpl) spawnChildFromEnterElement((AwardHeaderTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }
-                        if (("" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                        if (("NSFCode" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
                             _AwardHeader = ((AwardHeaderTypeImpl) spawnChildFromEnterElement((AwardHeaderTypeImpl.class), 2, ___uri, ___local, ___qname, __atts));
                             return ;
                         }

@@ -150,7 +150,7 @@ public class AwardHeaderImpl
                         spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.bean.subcontractfdpreports.award.impl.AwardHeaderTypeImpl) edu.mit.coeus.utils.xml.bean.subcontractfdpreports.award.impl.AwardHeaderImpl.this)) .new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    if (("" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                    if (("NSFCode" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
                         spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.bean.subcontractfdpreports.award.impl.AwardHeaderTypeImpl) edu.mit.coeus.utils.xml.bean.subcontractfdpreports.award.impl.AwardHeaderImpl.this)) .new Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }

@@ -254,11 +254,11 @@ public class AwardHeaderTypeImpl implements AwardHeaderType, JAXBObject, Unmarsh
             output.endElement();
         }
         if (_NSFCode != null) {
-            output.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award", "");
+            output.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award", "NSFCode");
             output.endNamespaceDecls();
             output.endAttributes();
             try {
-                output.text(_NSFCode, "");
+                output.text(_NSFCode, "NSFCode");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, output);
             }
@@ -411,7 +411,7 @@ public class AwardHeaderTypeImpl implements AwardHeaderType, JAXBObject, Unmarsh
                         state = 27;
                         continue;
                     case  27: 
-                        if (("" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                        if (("NSFCode" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 28;
                             return ;
@@ -549,7 +549,7 @@ public class AwardHeaderTypeImpl implements AwardHeaderType, JAXBObject, Unmarsh
                         state = 30;
                         continue;
                     case  29: 
-                        if (("" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                        if (("NSFCode" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
                             context.popAttributes();
                             state = 30;
                             return ;

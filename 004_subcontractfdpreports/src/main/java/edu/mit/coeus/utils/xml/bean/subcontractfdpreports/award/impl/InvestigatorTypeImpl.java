@@ -278,11 +278,11 @@ public class InvestigatorTypeImpl implements InvestigatorType, com.sun.xml.bind.
             context.endElement();
         }
         if (has_COIFlag) {
-            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award", "");
+            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award", "COIFlag");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printBoolean(_COIFlag), "");
+                context.text(javax.xml.bind.DatatypeConverter.printBoolean(_COIFlag), "COIFlag");
             } catch (java.lang.Exception e) {
                 edu.mit.coeus.utils.xml.bean.subcontractfdpreports.award.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -304,7 +304,7 @@ public class InvestigatorTypeImpl implements InvestigatorType, com.sun.xml.bind.
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printBoolean(_FEDRDEBRFlag), "");
+                context.text(javax.xml.bind.DatatypeConverter.printBoolean(_FEDRDEBRFlag), "FEDRDEBRFlag");
             } catch (java.lang.Exception e) {
                 edu.mit.coeus.utils.xml.bean.subcontractfdpreports.award.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -315,7 +315,7 @@ public class InvestigatorTypeImpl implements InvestigatorType, com.sun.xml.bind.
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(javax.xml.bind.DatatypeConverter.printBoolean(_FEDRDELQFlag), "");
+                context.text(javax.xml.bind.DatatypeConverter.printBoolean(_FEDRDELQFlag), "FEDRDELQFlag");
             } catch (java.lang.Exception e) {
                 edu.mit.coeus.utils.xml.bean.subcontractfdpreports.award.impl.runtime.Util.handlePrintConversionException(this, e, context);
             }
@@ -475,7 +475,7 @@ public class InvestigatorTypeImpl implements InvestigatorType, com.sun.xml.bind.
                         state = 24;
                         continue outer;
                     case  24 :
-                        if (("" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                        if (("COIFlag" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 25;
                             return ;
@@ -659,7 +659,7 @@ public class InvestigatorTypeImpl implements InvestigatorType, com.sun.xml.bind.
                         }
                         break;
                     case  26 :
-                        if (("" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                        if (("COIFlag" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
                             context.popAttributes();
                             state = 27;
                             return ;

@@ -449,12 +449,12 @@ public class ReportTermDetailsTypeImpl implements ReportTermDetailsType, JAXBObj
 
         }
         if (_DueDate!= null) {
-            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award", "");
+            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award", "DueDate");
 
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printDate(_DueDate), "");
+                context.text(DatatypeConverter.printDate(_DueDate), "DueDate");
 
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
@@ -656,7 +656,7 @@ public class ReportTermDetailsTypeImpl implements ReportTermDetailsType, JAXBObj
                         state = 42;
                         continue ;
                     case  42 :
-                        if (("" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                        if (("DueDate" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 43;
                             return ;
@@ -828,7 +828,7 @@ public class ReportTermDetailsTypeImpl implements ReportTermDetailsType, JAXBObj
                         state = 45;
                         continue ;
                     case  44 :
-                        if (("" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                        if (("DueDate" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
                             context.popAttributes();
                             state = 45;
                             return ;

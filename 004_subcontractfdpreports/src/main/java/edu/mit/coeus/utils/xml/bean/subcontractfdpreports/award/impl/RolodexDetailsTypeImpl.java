@@ -392,11 +392,11 @@ public class RolodexDetailsTypeImpl implements RolodexDetailsType, JAXBObject, U
             context.endElement();
         }
         if (_Fax!= null) {
-            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award", "");
+            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award", "Fax");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_Fax, "");
+                context.text(_Fax, "Fax");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -692,7 +692,7 @@ public class RolodexDetailsTypeImpl implements RolodexDetailsType, JAXBObject, U
                         state = 33;
                         continue outer;
                     case  33 :
-                        if (("" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                        if (("Fax" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 34;
                             return;
@@ -937,7 +937,7 @@ public class RolodexDetailsTypeImpl implements RolodexDetailsType, JAXBObject, U
                         state = 33;
                         continue outer;
                     case  35 :
-                        if (("" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
+                        if (("Fax" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/award" == ___uri)) {
                             context.popAttributes();
                             state = 36;
                             return;

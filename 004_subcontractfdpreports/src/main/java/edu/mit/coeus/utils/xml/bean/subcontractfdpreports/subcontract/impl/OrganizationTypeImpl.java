@@ -648,11 +648,11 @@ public class OrganizationTypeImpl implements OrganizationType, JAXBObject, Unmar
             context.endElement();
         }
         if (has_OnrResidentRep) {
-            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract", "");
+            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract", "OnrResidentRep");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(DatatypeConverter.printInt(_OnrResidentRep), "");
+                context.text(DatatypeConverter.printInt(_OnrResidentRep), "OnrResidentRep");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -858,7 +858,7 @@ public class OrganizationTypeImpl implements OrganizationType, JAXBObject, Unmar
                                 return ;
                             }
                         }
-                        if ("" == ___local) {
+                        if ("Fax" == ___local) {
                             if ("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract" == ___uri) {
                                 _CognizantAuditor = ((RolodexDetailsTypeImpl) spawnChildFromEnterElement((RolodexDetailsTypeImpl.class), 86, ___uri, ___local, ___qname, __atts));
                                 return ;
@@ -971,7 +971,7 @@ public class OrganizationTypeImpl implements OrganizationType, JAXBObject, Unmar
                         state = 21;
                         continue outer;
                     case  87 :
-                        if ("" == ___local) {
+                        if ("OnrResidentRep" == ___local) {
                             if ("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract" == ___uri) {
                                 context.pushAttributes(__atts, true);
                                 state = 88;
@@ -1277,7 +1277,7 @@ public class OrganizationTypeImpl implements OrganizationType, JAXBObject, Unmar
                         state = 9;
                         continue outer;
                     case  89 :
-                        if ("" == ___local) {
+                        if ("OnrResidentRep" == ___local) {
                             if ("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract" == ___uri) {
                                 context.popAttributes();
                                 state = 90;

@@ -622,11 +622,11 @@ public class PersonDetailsTypeImpl implements edu.mit.coeus.utils.xml.bean.subco
             context.endElement();
         }
         if (_SSN!= null) {
-            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract", "");
+            context.startElement("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract", "SSN");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
-                context.text(_SSN, "");
+                context.text(_SSN, "SSN");
             } catch (Exception e) {
                 Util.handlePrintConversionException(this, e, context);
             }
@@ -1361,7 +1361,7 @@ public class PersonDetailsTypeImpl implements edu.mit.coeus.utils.xml.bean.subco
                         state = 3;
                         continue outer;
                     case  3 :
-                        if (("" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract" == ___uri)) {
+                        if (("SSN" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract" == ___uri)) {
                             context.pushAttributes(__atts, true);
                             state = 4;
                             return ;
@@ -1886,7 +1886,7 @@ public class PersonDetailsTypeImpl implements edu.mit.coeus.utils.xml.bean.subco
                         state = 6;
                         continue outer;
                     case  5 :
-                        if (("" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract" == ___uri)) {
+                        if (("SSN" == ___local)&&("http://subcontractFdpReports.bean.xml.utils.coeus.mit.edu/subcontract" == ___uri)) {
                             context.popAttributes();
                             state = 6;
                             return ;

@@ -40,7 +40,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
             NASAOtherProjectInformationDocument.class.getClassLoader(),
             "schemaorg_apache_xmlbeans.system.s769EF5761111105A75E1EC6973EC96EB")
-            .resolveHandle("nasaotherprojectinformationa6bddoctype");
+            .resolveHandle("nasaotherprojectinformation9e9adoctype");
 
     /**
      * Gets the "NASAOtherProjectInformation" element
@@ -71,7 +71,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
         public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                 NASAOtherProjectInformation.class.getClassLoader(),
                 "schemaorg_apache_xmlbeans.system.s769EF5761111105A75E1EC6973EC96EB")
-                .resolveHandle("nasaotherprojectinformation0d9celemtype");
+                .resolveHandle("nasaotherprojectinformationc9b9elemtype");
 
         /**
          * Gets the "NASACivilServicePersonnel" element
@@ -251,7 +251,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     NASACivilServicePersonnel.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s769EF5761111105A75E1EC6973EC96EB")
-                    .resolveHandle("nasacivilservicepersonnel8485elemtype");
+                    .resolveHandle("nasacivilservicepersonnel2a62elemtype");
 
             /**
              * Gets the "CivilServicePersonnel" element
@@ -437,7 +437,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         FYFTE1.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s769EF5761111105A75E1EC6973EC96EB")
-                        .resolveHandle("fyfte10f0eelemtype");
+                        .resolveHandle("fyfte136abelemtype");
 
                 /**
                  * Gets the "FY1" element
@@ -502,7 +502,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             FTE1.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s769EF5761111105A75E1EC6973EC96EB")
-                            .resolveHandle("fte118d8elemtype");
+                            .resolveHandle("fte1f5f5elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -580,7 +580,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         FYFTE2.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s769EF5761111105A75E1EC6973EC96EB")
-                        .resolveHandle("fyfte20fcfelemtype");
+                        .resolveHandle("fyfte20b2celemtype");
 
                 /**
                  * Gets the "FY2" element
@@ -645,7 +645,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             FTE2.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s769EF5761111105A75E1EC6973EC96EB")
-                            .resolveHandle("fte261f8elemtype");
+                            .resolveHandle("fte27715elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -716,7 +716,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         FYFTE3.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s769EF5761111105A75E1EC6973EC96EB")
-                        .resolveHandle("fyfte31090elemtype");
+                        .resolveHandle("fyfte3dfadelemtype");
 
                 /**
                  * Gets the "FY3" element
@@ -780,7 +780,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             FTE3.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s769EF5761111105A75E1EC6973EC96EB")
-                            .resolveHandle("fte3ab18elemtype");
+                            .resolveHandle("fte3f835elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -851,7 +851,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         FYFTE4.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s769EF5761111105A75E1EC6973EC96EB")
-                        .resolveHandle("fyfte41151elemtype");
+                        .resolveHandle("fyfte4b42eelemtype");
 
                 /**
                  * Gets the "FY4" element
@@ -915,7 +915,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             FTE4.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s769EF5761111105A75E1EC6973EC96EB")
-                            .resolveHandle("fte4f438elemtype");
+                            .resolveHandle("fte47955elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -986,7 +986,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         FYFTE5.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s769EF5761111105A75E1EC6973EC96EB")
-                        .resolveHandle("fyfte51212elemtype");
+                        .resolveHandle("fyfte588afelemtype");
 
                 /**
                  * Gets the "FY5" element
@@ -1050,7 +1050,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             FTE5.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s769EF5761111105A75E1EC6973EC96EB")
-                            .resolveHandle("fte53d58elemtype");
+                            .resolveHandle("fte5fa75elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1121,7 +1121,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         FYFTE6.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s769EF5761111105A75E1EC6973EC96EB")
-                        .resolveHandle("fyfte612d3elemtype");
+                        .resolveHandle("fyfte65d30elemtype");
 
                 /**
                  * Gets the "FY6" element
@@ -1185,7 +1185,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                             FTE6.class.getClassLoader(),
                             "schemaorg_apache_xmlbeans.system.s769EF5761111105A75E1EC6973EC96EB")
-                            .resolveHandle("fte68678elemtype");
+                            .resolveHandle("fte67b95elemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1285,7 +1285,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     HistoricImpact.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s769EF5761111105A75E1EC6973EC96EB")
-                    .resolveHandle("historicimpact171delemtype");
+                    .resolveHandle("historicimpact76faelemtype");
 
             /**
              * Gets the "HistoricImpactQ" element
@@ -1350,7 +1350,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         HistoricImpactEx.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s769EF5761111105A75E1EC6973EC96EB")
-                        .resolveHandle("historicimpactex69c9elemtype");
+                        .resolveHandle("historicimpactexcea6elemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1425,7 +1425,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
             public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                     InternationalParticipation.class.getClassLoader(),
                     "schemaorg_apache_xmlbeans.system.s769EF5761111105A75E1EC6973EC96EB")
-                    .resolveHandle("internationalparticipation516belemtype");
+                    .resolveHandle("internationalparticipation55c8elemtype");
 
             /**
              * Gets the "InternationalParticipationQ" element
@@ -1641,7 +1641,7 @@ public interface NASAOtherProjectInformationDocument extends XmlObject {
                 public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
                         InternationalParticipatioEx.class.getClassLoader(),
                         "schemaorg_apache_xmlbeans.system.s769EF5761111105A75E1EC6973EC96EB")
-                        .resolveHandle("internationalparticipatioex3851elemtype");
+                        .resolveHandle("internationalparticipatioex1b2eelemtype");
 
                 /**
                  * A factory class with static methods for creating instances

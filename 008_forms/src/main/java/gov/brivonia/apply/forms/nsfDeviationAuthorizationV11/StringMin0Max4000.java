@@ -11,7 +11,7 @@ public interface StringMin0Max4000 extends org.apache.xmlbeans.XmlString
      * results are created and parsed as this string type and not as a plain XmlString.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin0Max4000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s769EF5761111105A75E1EC6973EC96EB").resolveHandle("stringmin0max40000b17type");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(StringMin0Max4000.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s769EF5761111105A75E1EC6973EC96EB").resolveHandle("stringmin0max40008bb4type");
     
     /**
      * Factory class with static methods for creating instances

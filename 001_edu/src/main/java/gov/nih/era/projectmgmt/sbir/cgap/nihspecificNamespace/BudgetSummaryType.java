@@ -1,6 +1,7 @@
 package gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace;
 
 import gov.nih.era.projectmgmt.sbir.cgap.commonNamespace.CurrencyType;
+import gov.nih.era.projectmgmt.sbir.cgap.researchandrelatedNamespace.BudgetPeriodType;
 import gov.nih.era.projectmgmt.sbir.cgap.researchandrelatedNamespace.BudgetTotalsType;
 import gov.nih.era.projectmgmt.sbir.cgap.researchandrelatedNamespace.DescriptionBlockType;
 

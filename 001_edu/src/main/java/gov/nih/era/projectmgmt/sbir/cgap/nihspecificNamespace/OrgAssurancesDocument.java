@@ -1,5 +1,7 @@
 package gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace;
 
+import gov.nih.era.projectmgmt.sbir.cgap.researchandrelatedNamespace.OrgAssurancesType;
+
 import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;

@@ -1,5 +1,7 @@
 package gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace;
 
+import gov.nih.era.projectmgmt.sbir.cgap.researchandrelatedNamespace.ResearchAndRelatedProjectDocument;
+
 /**
  * An XML document.
  */

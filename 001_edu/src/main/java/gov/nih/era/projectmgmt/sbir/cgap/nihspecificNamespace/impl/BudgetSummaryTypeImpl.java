@@ -6,6 +6,7 @@ import gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.NSFOtherPersonnelT
 import gov.nih.era.projectmgmt.sbir.cgap.nihspecificNamespace.NSFSeniorPersonnelType;
 import gov.nih.era.projectmgmt.sbir.cgap.researchandrelatedNamespace.BudgetTotalsType;
 import gov.nih.era.projectmgmt.sbir.cgap.researchandrelatedNamespace.DescriptionBlockType;
+import gov.nih.era.projectmgmt.sbir.cgap.researchandrelatedNamespace.impl.BudgetPeriodTypeImpl;
 
 import java.math.BigDecimal;
 import java.util.ArrayList;

@@ -27,7 +27,7 @@ public interface RROtherProjectInfo13Document extends XmlObject
      * with their own handles, so they must all come from one compiled set.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(RROtherProjectInfo13Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4FE41196B57784CD1299BB5364678AAE").resolveHandle("rrotherprojectinfo131734doctype");
+        XmlBeans.typeSystemForClassLoader(RROtherProjectInfo13Document.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4FE41196B57784CD1299BB5364678AAE").resolveHandle("rrotherprojectinfo13b677doctype");
 
     /**
      * Gets the "RROtherProjectInfo13" element
@@ -57,7 +57,7 @@ public interface RROtherProjectInfo13Document extends XmlObject
          * HistoricDesignationExplanation and every attachment group are optional.
          */
         public static final SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader(RROtherProjectInfo13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4FE41196B57784CD1299BB5364678AAE").resolveHandle("rrotherprojectinfo13dd6celemtype");
+            XmlBeans.typeSystemForClassLoader(RROtherProjectInfo13.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4FE41196B57784CD1299BB5364678AAE").resolveHandle("rrotherprojectinfo13ceafelemtype");
 
         /**
          * Gets the "HumanSubjectsIndicator" element
@@ -453,7 +453,7 @@ public interface RROtherProjectInfo13Document extends XmlObject
              * may stay empty as far as this interface goes.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(HumanSubjectsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4FE41196B57784CD1299BB5364678AAE").resolveHandle("humansubjectssupplement6713elemtype");
+                XmlBeans.typeSystemForClassLoader(HumanSubjectsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4FE41196B57784CD1299BB5364678AAE").resolveHandle("humansubjectssupplement8a96elemtype");
 
             /**
              * Gets the "ExemptFedReg" element
@@ -634,7 +634,7 @@ public interface RROtherProjectInfo13Document extends XmlObject
                  * six strings defined on ExemptionNumber.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4FE41196B57784CD1299BB5364678AAE").resolveHandle("exemptionnumbers30b6elemtype");
+                    XmlBeans.typeSystemForClassLoader(ExemptionNumbers.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4FE41196B57784CD1299BB5364678AAE").resolveHandle("exemptionnumbers7779elemtype");
 
                 /**
                  * Gets array of all "ExemptionNumber" elements
@@ -736,7 +736,7 @@ public interface RROtherProjectInfo13Document extends XmlObject
                      * the Enum class maps them to ints for switches.
                      */
                     public static final SchemaType type = (SchemaType)
-                        XmlBeans.typeSystemForClassLoader(ExemptionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4FE41196B57784CD1299BB5364678AAE").resolveHandle("exemptionnumber6c74elemtype");
+                        XmlBeans.typeSystemForClassLoader(ExemptionNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4FE41196B57784CD1299BB5364678AAE").resolveHandle("exemptionnumberbbb7elemtype");
 
                     /**
                      * Gives the current text as its enum singleton. Cast the result to
@@ -898,7 +898,7 @@ public interface RROtherProjectInfo13Document extends XmlObject
              * inside are all optional.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(VertebrateAnimalsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4FE41196B57784CD1299BB5364678AAE").resolveHandle("vertebrateanimalssupplementf71eelemtype");
+                XmlBeans.typeSystemForClassLoader(VertebrateAnimalsSupplement.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4FE41196B57784CD1299BB5364678AAE").resolveHandle("vertebrateanimalssupplement43e1elemtype");
 
             /**
              * Gets the "VertebrateAnimalsIACUCReviewIndicator" element
@@ -1024,7 +1024,7 @@ public interface RROtherProjectInfo13Document extends XmlObject
                  * HumanSubjectAssuranceNumber, which uses the shared StringMin1Max10Type.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4FE41196B57784CD1299BB5364678AAE").resolveHandle("assurancenumber913celemtype");
+                    XmlBeans.typeSystemForClassLoader(AssuranceNumber.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4FE41196B57784CD1299BB5364678AAE").resolveHandle("assurancenumberce7felemtype");
 
                 /**
                  * A factory class with static methods for creating instances
@@ -1066,7 +1066,7 @@ public interface RROtherProjectInfo13Document extends XmlObject
              * EnvironmentalExemption block are optional.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(EnvironmentalImpact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4FE41196B57784CD1299BB5364678AAE").resolveHandle("environmentalimpact06bcelemtype");
+                XmlBeans.typeSystemForClassLoader(EnvironmentalImpact.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4FE41196B57784CD1299BB5364678AAE").resolveHandle("environmentalimpacte3ffelemtype");
 
             /**
              * Gets the "EnvironmentalImpactIndicator" element
@@ -1177,7 +1177,7 @@ public interface RROtherProjectInfo13Document extends XmlObject
                  * optional inside EnvironmentalImpact.
                  */
                 public static final SchemaType type = (SchemaType)
-                    XmlBeans.typeSystemForClassLoader(EnvironmentalExemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4FE41196B57784CD1299BB5364678AAE").resolveHandle("environmentalexemption6075elemtype");
+                    XmlBeans.typeSystemForClassLoader(EnvironmentalExemption.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4FE41196B57784CD1299BB5364678AAE").resolveHandle("environmentalexemptionb378elemtype");
 
                 /**
                  * Gets the "EnvironmentalExemptionIndicator" element
@@ -1265,7 +1265,7 @@ public interface RROtherProjectInfo13Document extends XmlObject
              * explanation are optional.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(InternationalActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4FE41196B57784CD1299BB5364678AAE").resolveHandle("internationalactivitiesc525elemtype");
+                XmlBeans.typeSystemForClassLoader(InternationalActivities.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4FE41196B57784CD1299BB5364678AAE").resolveHandle("internationalactivitiesac28elemtype");
 
             /**
              * Gets the "InternationalActivitiesIndicator" element
@@ -1378,7 +1378,7 @@ public interface RROtherProjectInfo13Document extends XmlObject
              * the parent, so leave the group out entirely instead of adding it empty.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(AbstractAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4FE41196B57784CD1299BB5364678AAE").resolveHandle("abstractattachments0fb2elemtype");
+                XmlBeans.typeSystemForClassLoader(AbstractAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4FE41196B57784CD1299BB5364678AAE").resolveHandle("abstractattachments8775elemtype");
 
             /**
              * Gets the "AbstractAttachment" element
@@ -1426,7 +1426,7 @@ public interface RROtherProjectInfo13Document extends XmlObject
              * parent. Omit the group rather than add it without an attachment.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(ProjectNarrativeAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4FE41196B57784CD1299BB5364678AAE").resolveHandle("projectnarrativeattachments7629elemtype");
+                XmlBeans.typeSystemForClassLoader(ProjectNarrativeAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4FE41196B57784CD1299BB5364678AAE").resolveHandle("projectnarrativeattachments2c2celemtype");
 
             /**
              * Gets the "ProjectNarrativeAttachment" element
@@ -1474,7 +1474,7 @@ public interface RROtherProjectInfo13Document extends XmlObject
              * unset there when unused.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(BibliographyAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4FE41196B57784CD1299BB5364678AAE").resolveHandle("bibliographyattachmentsb6f2elemtype");
+                XmlBeans.typeSystemForClassLoader(BibliographyAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4FE41196B57784CD1299BB5364678AAE").resolveHandle("bibliographyattachments5eb5elemtype");
 
             /**
              * Gets the "BibliographyAttachment" element
@@ -1521,7 +1521,7 @@ public interface RROtherProjectInfo13Document extends XmlObject
              * One required FacilitiesAttachment; the surrounding group is optional on the parent.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(FacilitiesAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4FE41196B57784CD1299BB5364678AAE").resolveHandle("facilitiesattachments7751elemtype");
+                XmlBeans.typeSystemForClassLoader(FacilitiesAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4FE41196B57784CD1299BB5364678AAE").resolveHandle("facilitiesattachments8354elemtype");
 
             /**
              * Gets the "FacilitiesAttachment" element
@@ -1568,7 +1568,7 @@ public interface RROtherProjectInfo13Document extends XmlObject
              * One required EquipmentAttachment; the surrounding group is optional on the parent.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(EquipmentAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4FE41196B57784CD1299BB5364678AAE").resolveHandle("equipmentattachments1faeelemtype");
+                XmlBeans.typeSystemForClassLoader(EquipmentAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4FE41196B57784CD1299BB5364678AAE").resolveHandle("equipmentattachments8871elemtype");
 
             /**
              * Gets the "EquipmentAttachment" element
@@ -1616,7 +1616,7 @@ public interface RROtherProjectInfo13Document extends XmlObject
              * one attachment. List indexes count from 0.
              */
             public static final SchemaType type = (SchemaType)
-                XmlBeans.typeSystemForClassLoader(OtherAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4FE41196B57784CD1299BB5364678AAE").resolveHandle("otherattachmentsc6b0elemtype");
+                XmlBeans.typeSystemForClassLoader(OtherAttachments.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s4FE41196B57784CD1299BB5364678AAE").resolveHandle("otherattachments76f3elemtype");
 
             /**
              * Gets array of all "OtherAttachment" elements

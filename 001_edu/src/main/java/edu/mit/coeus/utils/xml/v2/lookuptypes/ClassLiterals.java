@@ -23,4 +23,19 @@ class ClassLiterals {
   static Class documentClass;
   static Class accountTypeCodeClass;
   static Class descriptionClass;
+  static Class
+      classAffiliationTypeDocument,
+      classAffiliationTypeDocumentAffiliationType,
+      classAffiliationTypeDocumentAffiliationTypeAffiliationTypeCode,
+      classAffiliationTypeDocumentAffiliationTypeDescription;
+
+  static Class classForName(java.lang.String className) {
+    try {
+      return Class.forName(className);
+    } catch (java.lang.ClassNotFoundException e) {
+      // Turns the checked exception into an Error so static initializers can call this. The
+      // cast is needed because initCause returns Throwable.
+      throw (java.lang.NoClassDefFoundError) new java.lang.NoClassDefFoundError().initCause(e);
+    }
+  }
 }

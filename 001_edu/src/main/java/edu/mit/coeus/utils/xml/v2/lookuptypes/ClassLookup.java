@@ -11,4 +11,19 @@ class ClassLookup {
 
   static Class loadClass(String name) { try { return Class.forName(name); } catch(ClassNotFoundException e) { throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e); }
   }
+  static Class rateTypeDocumentClass, rateTypeClass;
+  static Class documentClass;
+  static Class stateCodeClass;
+  static Class countryCodeClass;
+  static Class stateCode2Class;
+
+  static Class classForName(String name) {
+    try {
+      return Class.forName(name);
+    } catch (ClassNotFoundException e) {
+      // Field initializers cannot throw checked exceptions, so this rethrows as an Error and
+      // keeps the cause.
+      throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+    }
+  }
 }

@@ -12,6 +12,8 @@ class ClassLiterals {
 	static Class auditCommentClass;
 	static Class updateTimestampClass;
 	static Class updateUserClass;
+	static Class organizationTypesClass;
+	static Class organizationTypeCodeClass;
 
 	static Class classForName(String className) {
 		try {

@@ -6,6 +6,9 @@ class ClassHelper {
     static Class proposalNumberClass;
     static Class updateTimestampClass;
     static Class updateUserClass;
+    static Class documentClass;
+    static Class splitClass;
+    static Class creditClass;
 
     static Class classForName(String name) {
         try {

@@ -25,5 +25,9 @@ class ClassLiteralHelper {
     static Class approvalStatusClass;
     static Class updateUserClass;
     static Class updateTimestampClass;
+    static Class propperCustomDataClass;
+    static Class personIdClass;
+    static Class columnNameClass;
+    static Class columnValueClass;
 
 }

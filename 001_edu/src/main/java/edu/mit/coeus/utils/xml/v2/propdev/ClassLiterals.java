@@ -14,6 +14,17 @@ class ClassLiterals
     static Class commentsClass;    
     static Class updatetimestampClass;
     static Class updateUserClass;
+    static Class PROPIDCRATEDocumentClass;
+    static Class PROPIDCRATEClass;
+    static Class PROPOSALNUMBERClass;
+    static Class VERSIONNUMBERClass;
+    static Class APPLICABLEIDCRATEClass;
+    static Class FISCALYEARClass;
+    static Class ONCAMPUSFLAGClass;
+    static Class UNDERRECOVERYOFIDCClass;
+    static Class SOURCEACCOUNTClass;
+    static Class UPDATETIMESTAMPClass;
+    static Class UPDATEUSERClass;
     
     /**
      * A missing class becomes a NoClassDefFoundError carrying the cause. Being an Error, it

@@ -12,6 +12,12 @@ class ClassRefs {
     static Class classDESCRIPTION;
     static Class classUPDATETIMESTAMP;
     static Class classUPDATEUSER;
+    static Class documentClass;
+    static Class propstatusClass;
+    static Class proposalStatusCodeClass;
+    static Class descriptionClass;
+    static Class updateTimestampClass;
+    static Class updateUserClass;
 
     /**
      * Field initializers cannot throw checked exceptions, so ClassNotFoundException becomes

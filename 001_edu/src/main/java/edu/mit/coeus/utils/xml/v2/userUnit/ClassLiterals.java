@@ -26,5 +26,14 @@ class ClassLiterals{
             throw ncde;
         }
     }
-    
+
+    static Class classForName(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            // Throws an unchecked error so static initializers can call this, keeping the
+            // original exception as the cause.
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        }
+    }
 }

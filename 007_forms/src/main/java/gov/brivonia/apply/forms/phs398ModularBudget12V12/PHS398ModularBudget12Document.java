@@ -19,7 +19,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
     public static final org.apache.xmlbeans.SchemaType type =
         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
             ((ClassLiterals.documentClass == null ? (ClassLiterals.documentClass = ClassLiterals.classForName("gov.brivonia.apply.forms.phs398ModularBudget12V12.PHS398ModularBudget12Document")) : ClassLiterals.documentClass)).getClassLoader(),
-            "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("phs398modularbudget12f31fdoctype");
+            "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("phs398modularbudget1243bcdoctype");
 
     /**
      * Gets the "PHS398ModularBudget12" element
@@ -159,7 +159,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
         public static final org.apache.xmlbeans.SchemaType type =
             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                 ((ClassLiterals.phs398ModularBudget12Class == null ? (ClassLiterals.phs398ModularBudget12Class = ClassLiterals.classForName("gov.brivonia.apply.forms.phs398ModularBudget12V12.PHS398ModularBudget12Document$PHS398ModularBudget12")) : ClassLiterals.phs398ModularBudget12Class)).getClassLoader(),
-                "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("phs398modularbudget12e637elemtype");
+                "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("phs398modularbudget12d0d4elemtype");
 
         /**
          * Gets array of all "Periods" elements
@@ -270,7 +270,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
             public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ((ClassLiterals.cummulativeBudgetInfoClass == null ? (ClassLiterals.cummulativeBudgetInfoClass = ClassLiterals.classForName("gov.brivonia.apply.forms.phs398ModularBudget12V12.PHS398ModularBudget12Document$PHS398ModularBudget12$CummulativeBudgetInfo")) : ClassLiterals.cummulativeBudgetInfoClass)).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("cummulativebudgetinfo0432elemtype");
+                    "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("cummulativebudgetinfo5c0felemtype");
 
             /**
              * Gets the "EntirePeriodTotalCost" element
@@ -345,7 +345,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
                 public static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ((ClassLiterals.budgetJustificationsClass == null ? (ClassLiterals.budgetJustificationsClass = ClassLiterals.classForName("gov.brivonia.apply.forms.phs398ModularBudget12V12.PHS398ModularBudget12Document$PHS398ModularBudget12$CummulativeBudgetInfo$BudgetJustifications")) : ClassLiterals.budgetJustificationsClass)).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("budgetjustifications94d4elemtype");
+                        "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("budgetjustifications4c31elemtype");
 
                 /**
                  * Gets the "PersonnelJustification" element
@@ -456,7 +456,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
                     public static final org.apache.xmlbeans.SchemaType type =
                         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             ((ClassLiterals.additionalNarrativeJustificationClass == null ? (ClassLiterals.additionalNarrativeJustificationClass = ClassLiterals.classForName("gov.brivonia.apply.forms.phs398ModularBudget12V12.PHS398ModularBudget12Document$PHS398ModularBudget12$CummulativeBudgetInfo$BudgetJustifications$AdditionalNarrativeJustification")) : ClassLiterals.additionalNarrativeJustificationClass)).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("additionalnarrativejustificationd7d1elemtype");
+                            "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("additionalnarrativejustificationc3eeelemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -507,7 +507,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
                     public static final org.apache.xmlbeans.SchemaType type =
                         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             ((ClassLiterals.consortiumJustificationClass == null ? (ClassLiterals.consortiumJustificationClass = ClassLiterals.classForName("gov.brivonia.apply.forms.phs398ModularBudget12V12.PHS398ModularBudget12Document$PHS398ModularBudget12$CummulativeBudgetInfo$BudgetJustifications$ConsortiumJustification")) : ClassLiterals.consortiumJustificationClass)).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("consortiumjustificationee57elemtype");
+                            "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("consortiumjustification50f4elemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -556,7 +556,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
                     public static final org.apache.xmlbeans.SchemaType type =
                         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             ((ClassLiterals.personnelJustificationClass == null ? (ClassLiterals.personnelJustificationClass = ClassLiterals.classForName("gov.brivonia.apply.forms.phs398ModularBudget12V12.PHS398ModularBudget12Document$PHS398ModularBudget12$CummulativeBudgetInfo$BudgetJustifications$PersonnelJustification")) : ClassLiterals.personnelJustificationClass)).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("personneljustification8b26elemtype");
+                            "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("personneljustificationf603elemtype");
 
                     /**
                      * Gets the "AttFile" element
@@ -610,7 +610,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
                 public static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ((ClassLiterals.entirePeriodTotalCostClass == null ? (ClassLiterals.entirePeriodTotalCostClass = ClassLiterals.classForName("gov.brivonia.apply.forms.phs398ModularBudget12V12.PHS398ModularBudget12Document$PHS398ModularBudget12$CummulativeBudgetInfo$EntirePeriodTotalCost")) : ClassLiterals.entirePeriodTotalCostClass)).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("entireperiodtotalcost715delemtype");
+                        "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("entireperiodtotalcost2a7aelemtype");
 
                 /**
                  * Gets the "CumulativeDirectCostLessConsortiumFandA" element
@@ -770,7 +770,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
             public static final org.apache.xmlbeans.SchemaType type =
                 (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                     ((ClassLiterals.periodsClass == null ? (ClassLiterals.periodsClass = ClassLiterals.classForName("gov.brivonia.apply.forms.phs398ModularBudget12V12.PHS398ModularBudget12Document$PHS398ModularBudget12$Periods")) : ClassLiterals.periodsClass)).getClassLoader(),
-                    "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("periods29d5elemtype");
+                    "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("periodsa4f2elemtype");
 
             /**
              * Gets the "BudgetPeriodStartDate" element
@@ -926,7 +926,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
                 public static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ((ClassLiterals.periodsIndirectCostClass == null ? (ClassLiterals.periodsIndirectCostClass = ClassLiterals.classForName("gov.brivonia.apply.forms.phs398ModularBudget12V12.PHS398ModularBudget12Document$PHS398ModularBudget12$Periods$IndirectCost")) : ClassLiterals.periodsIndirectCostClass)).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("indirectcost4c4celemtype");
+                        "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("indirectcost05a9elemtype");
 
                 /**
                  * Gets array of all "IndirectCostItems" elements
@@ -1091,7 +1091,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
                     public static final org.apache.xmlbeans.SchemaType type =
                         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             ((ClassLiterals.cognizantFederalAgencyClass == null ? (ClassLiterals.cognizantFederalAgencyClass = ClassLiterals.classForName("gov.brivonia.apply.forms.phs398ModularBudget12V12.PHS398ModularBudget12Document$PHS398ModularBudget12$Periods$IndirectCost$CognizantFederalAgency")) : ClassLiterals.cognizantFederalAgencyClass)).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("cognizantfederalagency7191elemtype");
+                            "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("cognizantfederalagencyedaeelemtype");
 
                     /**
                      * A factory class with static methods for creating instances
@@ -1134,7 +1134,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
                     public static final org.apache.xmlbeans.SchemaType type =
                         (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                             ((ClassLiterals.indirectCostItemsClass == null ? (ClassLiterals.indirectCostItemsClass = ClassLiterals.classForName("gov.brivonia.apply.forms.phs398ModularBudget12V12.PHS398ModularBudget12Document$PHS398ModularBudget12$Periods$IndirectCost$IndirectCostItems")) : ClassLiterals.indirectCostItemsClass)).getClassLoader(),
-                            "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("indirectcostitems2f1belemtype");
+                            "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("indirectcostitems70b8elemtype");
 
                     /**
                      * Gets the "IndirectCostTypeDescription" element
@@ -1290,7 +1290,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
                         public static final org.apache.xmlbeans.SchemaType type =
                             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                 ((ClassLiterals.indirectCostRateClass == null ? (ClassLiterals.indirectCostRateClass = ClassLiterals.classForName("gov.brivonia.apply.forms.phs398ModularBudget12V12.PHS398ModularBudget12Document$PHS398ModularBudget12$Periods$IndirectCost$IndirectCostItems$IndirectCostRate")) : ClassLiterals.indirectCostRateClass)).getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("indirectcostrate01c4elemtype");
+                                "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("indirectcostrate3d21elemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -1331,7 +1331,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
                         public static final org.apache.xmlbeans.SchemaType type =
                             (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                                 ((ClassLiterals.indirectCostTypeDescriptionClass == null ? (ClassLiterals.indirectCostTypeDescriptionClass = ClassLiterals.classForName("gov.brivonia.apply.forms.phs398ModularBudget12V12.PHS398ModularBudget12Document$PHS398ModularBudget12$Periods$IndirectCost$IndirectCostItems$IndirectCostTypeDescription")) : ClassLiterals.indirectCostTypeDescriptionClass)).getClassLoader(),
-                                "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("indirectcosttypedescription37c8elemtype");
+                                "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("indirectcosttypedescription0225elemtype");
 
                         /**
                          * A factory class with static methods for creating instances
@@ -1374,7 +1374,7 @@ public interface PHS398ModularBudget12Document extends org.apache.xmlbeans.XmlOb
                 public static final org.apache.xmlbeans.SchemaType type =
                     (org.apache.xmlbeans.SchemaType) org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(
                         ((ClassLiterals.periodsDirectCostClass == null ? (ClassLiterals.periodsDirectCostClass = ClassLiterals.classForName("gov.brivonia.apply.forms.phs398ModularBudget12V12.PHS398ModularBudget12Document$PHS398ModularBudget12$Periods$DirectCost")) : ClassLiterals.periodsDirectCostClass)).getClassLoader(),
-                        "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("directcost8ce7elemtype");
+                        "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("directcost8b84elemtype");
 
                 /**
                  * Gets the "DirectCostLessConsortiumFandA" element

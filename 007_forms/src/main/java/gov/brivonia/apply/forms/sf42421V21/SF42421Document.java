@@ -33,7 +33,7 @@ public interface SF42421Document extends XmlObject
      * metadata.
      */
     SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader((SF42421DocumentClassCache.documentClass == null ? (SF42421DocumentClassCache.documentClass = SF42421DocumentClassCache.classForName("gov.brivonia.apply.forms.sf42421V21.SF42421Document")) : SF42421DocumentClassCache.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("sf42421a4dbdoctype");
+        XmlBeans.typeSystemForClassLoader((SF42421DocumentClassCache.documentClass == null ? (SF42421DocumentClassCache.documentClass = SF42421DocumentClassCache.classForName("gov.brivonia.apply.forms.sf42421V21.SF42421Document")) : SF42421DocumentClassCache.documentClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("sf42421285edoctype");
 
     /**
      * Returns the root element. It is null on a document from newInstance until setSF42421 or
@@ -197,7 +197,7 @@ public interface SF42421Document extends XmlObject
          * cache slot and handle, with the same type-system name.
          */
         SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((SF42421DocumentClassCache.sf42421Class == null ? (SF42421DocumentClassCache.sf42421Class = SF42421DocumentClassCache.classForName("gov.brivonia.apply.forms.sf42421V21.SF42421Document$SF42421")) : SF42421DocumentClassCache.sf42421Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("sf424217187elemtype");
+            XmlBeans.typeSystemForClassLoader((SF42421DocumentClassCache.sf42421Class == null ? (SF42421DocumentClassCache.sf42421Class = SF42421DocumentClassCache.classForName("gov.brivonia.apply.forms.sf42421V21.SF42421Document$SF42421")) : SF42421DocumentClassCache.sf42421Class).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("sf424217a0aelemtype");
 
         /**
          * Returns the value as an Enum, which can be compared with ==. The xget form below returns
@@ -907,7 +907,7 @@ public interface SF42421Document extends XmlObject
              * Lazy type lookup for the StateApplicationID restriction, using its own cache slot.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SF42421DocumentClassCache.stateApplicationIDClass == null ? (SF42421DocumentClassCache.stateApplicationIDClass = SF42421DocumentClassCache.classForName("gov.brivonia.apply.forms.sf42421V21.SF42421Document$SF42421$StateApplicationID")) : SF42421DocumentClassCache.stateApplicationIDClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("stateapplicationidd731elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SF42421DocumentClassCache.stateApplicationIDClass == null ? (SF42421DocumentClassCache.stateApplicationIDClass = SF42421DocumentClassCache.classForName("gov.brivonia.apply.forms.sf42421V21.SF42421Document$SF42421$StateApplicationID")) : SF42421DocumentClassCache.stateApplicationIDClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("stateapplicationid1d34elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -946,7 +946,7 @@ public interface SF42421Document extends XmlObject
              * Lazy type lookup for the ApplicantTypeOtherSpecify restriction.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SF42421DocumentClassCache.applicantTypeOtherSpecifyClass == null ? (SF42421DocumentClassCache.applicantTypeOtherSpecifyClass = SF42421DocumentClassCache.classForName("gov.brivonia.apply.forms.sf42421V21.SF42421Document$SF42421$ApplicantTypeOtherSpecify")) : SF42421DocumentClassCache.applicantTypeOtherSpecifyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("applicanttypeotherspecify972eelemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SF42421DocumentClassCache.applicantTypeOtherSpecifyClass == null ? (SF42421DocumentClassCache.applicantTypeOtherSpecifyClass = SF42421DocumentClassCache.classForName("gov.brivonia.apply.forms.sf42421V21.SF42421Document$SF42421$ApplicantTypeOtherSpecify")) : SF42421DocumentClassCache.applicantTypeOtherSpecifyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("applicanttypeotherspecifyd1f1elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -981,7 +981,7 @@ public interface SF42421Document extends XmlObject
              * Lazy type lookup for the StateReview enumeration.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SF42421DocumentClassCache.stateReviewClass == null ? (SF42421DocumentClassCache.stateReviewClass = SF42421DocumentClassCache.classForName("gov.brivonia.apply.forms.sf42421V21.SF42421Document$SF42421$StateReview")) : SF42421DocumentClassCache.stateReviewClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("statereview0712elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SF42421DocumentClassCache.stateReviewClass == null ? (SF42421DocumentClassCache.stateReviewClass = SF42421DocumentClassCache.classForName("gov.brivonia.apply.forms.sf42421V21.SF42421Document$SF42421$StateReview")) : SF42421DocumentClassCache.stateReviewClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("statereviewd8d5elemtype");
 
             /**
              * Returns the current value as its enum instance, drawn from the allowed values below.
@@ -1118,7 +1118,7 @@ public interface SF42421Document extends XmlObject
              * Lazy type lookup for the RevisionOtherSpecify restriction.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SF42421DocumentClassCache.revisionOtherSpecifyClass == null ? (SF42421DocumentClassCache.revisionOtherSpecifyClass = SF42421DocumentClassCache.classForName("gov.brivonia.apply.forms.sf42421V21.SF42421Document$SF42421$RevisionOtherSpecify")) : SF42421DocumentClassCache.revisionOtherSpecifyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("revisionotherspecifyce1felemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SF42421DocumentClassCache.revisionOtherSpecifyClass == null ? (SF42421DocumentClassCache.revisionOtherSpecifyClass = SF42421DocumentClassCache.classForName("gov.brivonia.apply.forms.sf42421V21.SF42421Document$SF42421$RevisionOtherSpecify")) : SF42421DocumentClassCache.revisionOtherSpecifyClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("revisionotherspecify10a2elemtype");
 
             /**
              * A factory class with static methods for creating instances
@@ -1153,7 +1153,7 @@ public interface SF42421Document extends XmlObject
              * Lazy type lookup for the RevisionType enumeration.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SF42421DocumentClassCache.revisionTypeClass == null ? (SF42421DocumentClassCache.revisionTypeClass = SF42421DocumentClassCache.classForName("gov.brivonia.apply.forms.sf42421V21.SF42421Document$SF42421$RevisionType")) : SF42421DocumentClassCache.revisionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("revisiontype49b6elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SF42421DocumentClassCache.revisionTypeClass == null ? (SF42421DocumentClassCache.revisionTypeClass = SF42421DocumentClassCache.classForName("gov.brivonia.apply.forms.sf42421V21.SF42421Document$SF42421$RevisionType")) : SF42421DocumentClassCache.revisionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("revisiontype0279elemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -1291,7 +1291,7 @@ public interface SF42421Document extends XmlObject
              * Lazy type lookup for the ApplicationType enumeration.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SF42421DocumentClassCache.applicationTypeClass == null ? (SF42421DocumentClassCache.applicationTypeClass = SF42421DocumentClassCache.classForName("gov.brivonia.apply.forms.sf42421V21.SF42421Document$SF42421$ApplicationType")) : SF42421DocumentClassCache.applicationTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("applicationtype7e51elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SF42421DocumentClassCache.applicationTypeClass == null ? (SF42421DocumentClassCache.applicationTypeClass = SF42421DocumentClassCache.classForName("gov.brivonia.apply.forms.sf42421V21.SF42421Document$SF42421$ApplicationType")) : SF42421DocumentClassCache.applicationTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("applicationtype7c54elemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);
@@ -1394,7 +1394,7 @@ public interface SF42421Document extends XmlObject
              * Lazy type lookup for the SubmissionType enumeration.
              */
             org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SF42421DocumentClassCache.submissionTypeClass == null ? (SF42421DocumentClassCache.submissionTypeClass = SF42421DocumentClassCache.classForName("gov.brivonia.apply.forms.sf42421V21.SF42421Document$SF42421$SubmissionType")) : SF42421DocumentClassCache.submissionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("submissiontypeab65elemtype");
+                org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader((SF42421DocumentClassCache.submissionTypeClass == null ? (SF42421DocumentClassCache.submissionTypeClass = SF42421DocumentClassCache.classForName("gov.brivonia.apply.forms.sf42421V21.SF42421Document$SF42421$SubmissionType")) : SF42421DocumentClassCache.submissionTypeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.sD7A0C354B30295FC281312ECAB847030").resolveHandle("submissiontypeb468elemtype");
 
             org.apache.xmlbeans.StringEnumAbstractBase enumValue();
             void set(org.apache.xmlbeans.StringEnumAbstractBase e);

@@ -88,7 +88,7 @@ public class BUDGETPERIODImpl extends BUDGETPERIODTypeImpl
                     break;
                 case  1 :
                     if (("PROPOSAL_NUMBER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/budget" == ___uri)) {
-                        spawnHandlerFromEnterElement((((BUDGETPERIODImpl)owner()) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((BUDGETPERIODTypeImpl) BUDGETPERIODImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

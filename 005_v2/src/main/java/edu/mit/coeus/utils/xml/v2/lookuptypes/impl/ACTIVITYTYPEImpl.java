@@ -108,14 +108,14 @@ public class ACTIVITYTYPEImpl extends edu.mit.coeus.utils.xml.v2.lookuptypes.imp
                     break;
                 case  1:
                     if (("ACTIVITY_TYPE_CODE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/lookuptypes" == ___uri)) {
-                        spawnHandlerFromEnterElement((new ACTIVITYTYPEImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ACTIVITYTYPETypeImpl) ACTIVITYTYPEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DESCRIPTION" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/lookuptypes" == ___uri)) {
-                        spawnHandlerFromEnterElement((new ACTIVITYTYPEImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ACTIVITYTYPETypeImpl) ACTIVITYTYPEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new ACTIVITYTYPEImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ACTIVITYTYPETypeImpl) ACTIVITYTYPEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -129,7 +129,7 @@ public class ACTIVITYTYPEImpl extends edu.mit.coeus.utils.xml.v2.lookuptypes.imp
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveElement((new ACTIVITYTYPEImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ACTIVITYTYPETypeImpl) ACTIVITYTYPEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2:
                     if (("ACTIVITY_TYPE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/lookuptypes" == ___uri)) {
@@ -150,7 +150,7 @@ public class ACTIVITYTYPEImpl extends edu.mit.coeus.utils.xml.v2.lookuptypes.imp
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromEnterAttribute((new ACTIVITYTYPEImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ACTIVITYTYPETypeImpl) ACTIVITYTYPEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -164,7 +164,7 @@ public class ACTIVITYTYPEImpl extends edu.mit.coeus.utils.xml.v2.lookuptypes.imp
         {
             switch (state) {
                 case  1:
-                    spawnHandlerFromLeaveAttribute((new ACTIVITYTYPEImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ACTIVITYTYPETypeImpl) ACTIVITYTYPEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -179,7 +179,7 @@ public class ACTIVITYTYPEImpl extends edu.mit.coeus.utils.xml.v2.lookuptypes.imp
             try {
                 switch (state) {
                     case  1:
-                        spawnHandlerFromText((new ACTIVITYTYPEImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((ACTIVITYTYPETypeImpl) ACTIVITYTYPEImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3:
                         revertToParentFromText(value);

@@ -86,14 +86,14 @@ public class ANTICIPATEDAWARDTYPEImpl extends ANTICIPATEDAWARDTYPETypeImpl
         {
             if (state == 1) {
                 if (("AWARD_TYPE_CODE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/lookuptypes" == ___uri)) {
-                    spawnHandlerFromEnterElement((((ANTICIPATEDAWARDTYPEImpl)(ANTICIPATEDAWARDTYPEImpl.this)) .new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ANTICIPATEDAWARDTYPETypeImpl) ANTICIPATEDAWARDTYPEImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("DESCRIPTION" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/lookuptypes" == ___uri)) {
-                    spawnHandlerFromEnterElement((((ANTICIPATEDAWARDTYPEImpl)(ANTICIPATEDAWARDTYPEImpl.this)) .new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ANTICIPATEDAWARDTYPETypeImpl) ANTICIPATEDAWARDTYPEImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((((ANTICIPATEDAWARDTYPEImpl)(ANTICIPATEDAWARDTYPEImpl.this)) .new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((ANTICIPATEDAWARDTYPETypeImpl) ANTICIPATEDAWARDTYPEImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (state == 3) {
@@ -115,7 +115,7 @@ public class ANTICIPATEDAWARDTYPEImpl extends ANTICIPATEDAWARDTYPETypeImpl
             throws org.xml.sax.SAXException
         {
             if (state == 1) {
-                spawnHandlerFromLeaveElement((((ANTICIPATEDAWARDTYPEImpl)(ANTICIPATEDAWARDTYPEImpl.this)) .new Unmarshaller(context)), 2,___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((ANTICIPATEDAWARDTYPETypeImpl) ANTICIPATEDAWARDTYPEImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -137,7 +137,7 @@ public class ANTICIPATEDAWARDTYPEImpl extends ANTICIPATEDAWARDTYPETypeImpl
             throws org.xml.sax.SAXException
         {
             if (state == 1) {
-                spawnHandlerFromEnterAttribute((((ANTICIPATEDAWARDTYPEImpl)(ANTICIPATEDAWARDTYPEImpl.this)) .new Unmarshaller(context)), 2,___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((ANTICIPATEDAWARDTYPETypeImpl) ANTICIPATEDAWARDTYPEImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -152,7 +152,7 @@ public class ANTICIPATEDAWARDTYPEImpl extends ANTICIPATEDAWARDTYPETypeImpl
             throws org.xml.sax.SAXException
         {
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute((((ANTICIPATEDAWARDTYPEImpl)(ANTICIPATEDAWARDTYPEImpl.this)) .new Unmarshaller(context)), 2,___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((ANTICIPATEDAWARDTYPETypeImpl) ANTICIPATEDAWARDTYPEImpl.this).new Unmarshaller(context)), 2,___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -168,7 +168,7 @@ public class ANTICIPATEDAWARDTYPEImpl extends ANTICIPATEDAWARDTYPETypeImpl
         {
             try {
                 if (state == 1) {
-                    spawnHandlerFromText((((ANTICIPATEDAWARDTYPEImpl)(ANTICIPATEDAWARDTYPEImpl.this)) .new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((ANTICIPATEDAWARDTYPETypeImpl) ANTICIPATEDAWARDTYPEImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (state == 3) {

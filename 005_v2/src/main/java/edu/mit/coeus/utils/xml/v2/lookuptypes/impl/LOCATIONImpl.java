@@ -106,14 +106,14 @@ public class LOCATIONImpl extends LOCATIONTypeImpl implements LOCATION, RIElemen
                     return ;
                 case  1 :
                     if ((("LOCATION_TYPE_CODE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/lookuptypes" == ___uri))) {
-                        spawnHandlerFromEnterElement((new LOCATIONImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((LOCATIONTypeImpl) LOCATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if ((("DESCRIPTION" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/lookuptypes" == ___uri))) {
-                        spawnHandlerFromEnterElement((new LOCATIONImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((LOCATIONTypeImpl) LOCATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new LOCATIONImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((LOCATIONTypeImpl) LOCATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -135,7 +135,7 @@ public class LOCATIONImpl extends LOCATIONTypeImpl implements LOCATION, RIElemen
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveElement((new LOCATIONImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((LOCATIONTypeImpl) LOCATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -150,7 +150,7 @@ public class LOCATIONImpl extends LOCATIONTypeImpl implements LOCATION, RIElemen
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new LOCATIONImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((LOCATIONTypeImpl) LOCATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -165,7 +165,7 @@ public class LOCATIONImpl extends LOCATIONTypeImpl implements LOCATION, RIElemen
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new LOCATIONImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((LOCATIONTypeImpl) LOCATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -181,7 +181,7 @@ public class LOCATIONImpl extends LOCATIONTypeImpl implements LOCATION, RIElemen
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((new LOCATIONImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((LOCATIONTypeImpl) LOCATIONImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -105,14 +105,14 @@ public class NOTICEOFOPPORTUNITYImpl extends edu.mit.coeus.utils.xml.v2.lookupty
             }
             if (state == 1) {
                 if (("NOTICE_OF_OPPORTUNITY_CODE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/lookuptypes" == ___uri)) {
-                    spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.lookuptypes.impl.NOTICEOFOPPORTUNITYImpl) NOTICEOFOPPORTUNITYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((NOTICEOFOPPORTUNITYTypeImpl) NOTICEOFOPPORTUNITYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
                 if (("DESCRIPTION" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/lookuptypes" == ___uri)) {
-                    spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.lookuptypes.impl.NOTICEOFOPPORTUNITYImpl) NOTICEOFOPPORTUNITYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((NOTICEOFOPPORTUNITYTypeImpl) NOTICEOFOPPORTUNITYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 }
-                spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.lookuptypes.impl.NOTICEOFOPPORTUNITYImpl) NOTICEOFOPPORTUNITYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                spawnHandlerFromEnterElement((((NOTICEOFOPPORTUNITYTypeImpl) NOTICEOFOPPORTUNITYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                 return ;
             }
             if (state == 3) {
@@ -127,7 +127,7 @@ public class NOTICEOFOPPORTUNITYImpl extends edu.mit.coeus.utils.xml.v2.lookupty
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromLeaveElement((((edu.mit.coeus.utils.xml.v2.lookuptypes.impl.NOTICEOFOPPORTUNITYImpl) NOTICEOFOPPORTUNITYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveElement((((NOTICEOFOPPORTUNITYTypeImpl) NOTICEOFOPPORTUNITYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 2) {
@@ -149,7 +149,7 @@ public class NOTICEOFOPPORTUNITYImpl extends edu.mit.coeus.utils.xml.v2.lookupty
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromEnterAttribute((((edu.mit.coeus.utils.xml.v2.lookuptypes.impl.NOTICEOFOPPORTUNITYImpl) NOTICEOFOPPORTUNITYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromEnterAttribute((((NOTICEOFOPPORTUNITYTypeImpl) NOTICEOFOPPORTUNITYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -164,7 +164,7 @@ public class NOTICEOFOPPORTUNITYImpl extends edu.mit.coeus.utils.xml.v2.lookupty
         {
             int state = this.state;
             if (state == 1) {
-                spawnHandlerFromLeaveAttribute((((edu.mit.coeus.utils.xml.v2.lookuptypes.impl.NOTICEOFOPPORTUNITYImpl) NOTICEOFOPPORTUNITYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                spawnHandlerFromLeaveAttribute((((NOTICEOFOPPORTUNITYTypeImpl) NOTICEOFOPPORTUNITYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                 return ;
             }
             if (state == 3) {
@@ -180,7 +180,7 @@ public class NOTICEOFOPPORTUNITYImpl extends edu.mit.coeus.utils.xml.v2.lookupty
             try {
                 int state = this.state;
                 if (state == 1) {
-                    spawnHandlerFromText((((edu.mit.coeus.utils.xml.v2.lookuptypes.impl.NOTICEOFOPPORTUNITYImpl) NOTICEOFOPPORTUNITYImpl.this).new Unmarshaller(context)), 2, value);
+                    spawnHandlerFromText((((NOTICEOFOPPORTUNITYTypeImpl) NOTICEOFOPPORTUNITYImpl.this).new Unmarshaller(context)), 2, value);
                     return ;
                 }
                 if (state == 3) {

@@ -92,14 +92,14 @@ public class PROPOSALSTATUSImpl
                         return ;
                     case  1 :
                         if (("PROPOSAL_STATUS_CODE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/lookuptypes" == ___uri)) {
-                            super.spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.lookuptypes.impl.PROPOSALSTATUSImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            super.spawnHandlerFromEnterElement((((PROPOSALSTATUSTypeImpl) PROPOSALSTATUSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("DESCRIPTION" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/lookuptypes" == ___uri)) {
-                            super.spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.lookuptypes.impl.PROPOSALSTATUSImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            super.spawnHandlerFromEnterElement((((PROPOSALSTATUSTypeImpl) PROPOSALSTATUSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        super.spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.lookuptypes.impl.PROPOSALSTATUSImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        super.spawnHandlerFromEnterElement((((PROPOSALSTATUSTypeImpl) PROPOSALSTATUSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     default:
                         break outer;
@@ -124,7 +124,7 @@ public class PROPOSALSTATUSImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        super.spawnHandlerFromLeaveElement((edu.mit.coeus.utils.xml.v2.lookuptypes.impl.PROPOSALSTATUSImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        super.spawnHandlerFromLeaveElement((((PROPOSALSTATUSTypeImpl) PROPOSALSTATUSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     default:
                         break outer;
@@ -142,7 +142,7 @@ public class PROPOSALSTATUSImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        super.spawnHandlerFromEnterAttribute((edu.mit.coeus.utils.xml.v2.lookuptypes.impl.PROPOSALSTATUSImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        super.spawnHandlerFromEnterAttribute((((PROPOSALSTATUSTypeImpl) PROPOSALSTATUSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     default:
                         break outer;
@@ -160,7 +160,7 @@ public class PROPOSALSTATUSImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        super.spawnHandlerFromLeaveAttribute((edu.mit.coeus.utils.xml.v2.lookuptypes.impl.PROPOSALSTATUSImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        super.spawnHandlerFromLeaveAttribute((((PROPOSALSTATUSTypeImpl) PROPOSALSTATUSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     default:
                         break outer;
@@ -179,7 +179,7 @@ public class PROPOSALSTATUSImpl
                             revertToParentFromText(value);
                             break outer;
                         case  1 :
-                            super.spawnHandlerFromText((edu.mit.coeus.utils.xml.v2.lookuptypes.impl.PROPOSALSTATUSImpl.this).new Unmarshaller(context), 2, value);
+                            super.spawnHandlerFromText((((PROPOSALSTATUSTypeImpl) PROPOSALSTATUSImpl.this).new Unmarshaller(context)), 2, value);
                             break outer;
                         default:
                             break outer;

@@ -91,14 +91,14 @@ public class PROPOSALTYPEImpl extends PROPOSALTYPETypeImpl implements edu.mit.co
                     return ;
                 case  1 :
                     if (("PROPOSAL_TYPE_CODE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/lookuptypes" == ___uri)) {
-                        spawnHandlerFromEnterElement((PROPOSALTYPEImpl.this).new Unmarshaller(context),2,___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((PROPOSALTYPETypeImpl) PROPOSALTYPEImpl.this).new Unmarshaller(context)),2,___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("DESCRIPTION" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/lookuptypes" == ___uri)) {
-                        spawnHandlerFromEnterElement((PROPOSALTYPEImpl.this).new Unmarshaller(context),2,___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((PROPOSALTYPETypeImpl) PROPOSALTYPEImpl.this).new Unmarshaller(context)),2,___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((PROPOSALTYPEImpl.this).new Unmarshaller(context),2,___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((PROPOSALTYPETypeImpl) PROPOSALTYPEImpl.this).new Unmarshaller(context)),2,___uri, ___local, ___qname, attrs);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, attrs);
@@ -119,7 +119,7 @@ public class PROPOSALTYPEImpl extends PROPOSALTYPETypeImpl implements edu.mit.co
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveElement((PROPOSALTYPEImpl.this).new Unmarshaller(context),2,___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((PROPOSALTYPETypeImpl) PROPOSALTYPEImpl.this).new Unmarshaller(context)),2,___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -133,7 +133,7 @@ public class PROPOSALTYPEImpl extends PROPOSALTYPETypeImpl implements edu.mit.co
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((PROPOSALTYPEImpl.this).new Unmarshaller(context),2,___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((PROPOSALTYPETypeImpl) PROPOSALTYPEImpl.this).new Unmarshaller(context)),2,___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -147,7 +147,7 @@ public class PROPOSALTYPEImpl extends PROPOSALTYPETypeImpl implements edu.mit.co
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((PROPOSALTYPEImpl.this).new Unmarshaller(context),2,___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((PROPOSALTYPETypeImpl) PROPOSALTYPEImpl.this).new Unmarshaller(context)),2,___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -162,7 +162,7 @@ public class PROPOSALTYPEImpl extends PROPOSALTYPETypeImpl implements edu.mit.co
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((PROPOSALTYPEImpl.this).new Unmarshaller(context),2, value);
+                        spawnHandlerFromText((((PROPOSALTYPETypeImpl) PROPOSALTYPEImpl.this).new Unmarshaller(context)),2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -118,7 +118,7 @@ public class SPECIALREVIEWImpl extends SPECIALREVIEWTypeImpl implements edu.mit.
             }
             switch (action0) {
                 case  2 :
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), action1, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SPECIALREVIEWTypeImpl) SPECIALREVIEWImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname, __atts);
                     break;
             }
         }
@@ -151,7 +151,7 @@ public class SPECIALREVIEWImpl extends SPECIALREVIEWTypeImpl implements edu.mit.
             }
             switch (action0) {
                 case  2 :
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), action1, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((SPECIALREVIEWTypeImpl) SPECIALREVIEWImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname);
                     break;
             }
         }
@@ -176,7 +176,7 @@ public class SPECIALREVIEWImpl extends SPECIALREVIEWTypeImpl implements edu.mit.
             }
             switch (action0) {
                 case  2 :
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), action1, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SPECIALREVIEWTypeImpl) SPECIALREVIEWImpl.this).new Unmarshaller(context)), action1, ___uri, ___local, ___qname);
                     break;
             }
         }
@@ -187,7 +187,7 @@ public class SPECIALREVIEWImpl extends SPECIALREVIEWTypeImpl implements edu.mit.
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((SPECIALREVIEWTypeImpl) SPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     break;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -214,7 +214,7 @@ public class SPECIALREVIEWImpl extends SPECIALREVIEWTypeImpl implements edu.mit.
                 }
                 switch (action0) {
                     case  1 :
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((SPECIALREVIEWTypeImpl) SPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                 }
             } catch (java.lang.RuntimeException e) {

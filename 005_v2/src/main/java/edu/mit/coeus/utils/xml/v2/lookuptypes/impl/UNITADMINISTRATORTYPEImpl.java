@@ -97,7 +97,7 @@ public class UNITADMINISTRATORTYPEImpl extends edu.mit.coeus.utils.xml.v2.lookup
                     break;
                 case  1 :
                     // any child content is passed to a new handler that resumes in state 2
-                    spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.lookuptypes.impl.UNITADMINISTRATORTYPEImpl)edu.mit.coeus.utils.xml.v2.lookuptypes.impl.UNITADMINISTRATORTYPEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((UNITADMINISTRATORTYPETypeImpl) UNITADMINISTRATORTYPEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -113,7 +113,7 @@ public class UNITADMINISTRATORTYPEImpl extends edu.mit.coeus.utils.xml.v2.lookup
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((edu.mit.coeus.utils.xml.v2.lookuptypes.impl.UNITADMINISTRATORTYPEImpl)edu.mit.coeus.utils.xml.v2.lookuptypes.impl.UNITADMINISTRATORTYPEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((UNITADMINISTRATORTYPETypeImpl) UNITADMINISTRATORTYPEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("UNIT_ADMINISTRATOR_TYPE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/lookuptypes" == ___uri)) {
@@ -136,7 +136,7 @@ public class UNITADMINISTRATORTYPEImpl extends edu.mit.coeus.utils.xml.v2.lookup
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((edu.mit.coeus.utils.xml.v2.lookuptypes.impl.UNITADMINISTRATORTYPEImpl)edu.mit.coeus.utils.xml.v2.lookuptypes.impl.UNITADMINISTRATORTYPEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((UNITADMINISTRATORTYPETypeImpl) UNITADMINISTRATORTYPEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -152,7 +152,7 @@ public class UNITADMINISTRATORTYPEImpl extends edu.mit.coeus.utils.xml.v2.lookup
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((edu.mit.coeus.utils.xml.v2.lookuptypes.impl.UNITADMINISTRATORTYPEImpl)edu.mit.coeus.utils.xml.v2.lookuptypes.impl.UNITADMINISTRATORTYPEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((UNITADMINISTRATORTYPETypeImpl) UNITADMINISTRATORTYPEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -169,7 +169,7 @@ public class UNITADMINISTRATORTYPEImpl extends edu.mit.coeus.utils.xml.v2.lookup
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((edu.mit.coeus.utils.xml.v2.lookuptypes.impl.UNITADMINISTRATORTYPEImpl)edu.mit.coeus.utils.xml.v2.lookuptypes.impl.UNITADMINISTRATORTYPEImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((UNITADMINISTRATORTYPETypeImpl) UNITADMINISTRATORTYPEImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -91,14 +91,14 @@ public class INDIRECTCOSTSImpl extends edu.mit.coeus.utils.xml.v2.modularbudget.
                 case  1 :
                     {
                         if (("INDIRECT_COST" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/modularbudget" == ___uri)) {
-                            spawnHandlerFromEnterElement((new INDIRECTCOSTSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((INDIRECTCOSTSTypeImpl) INDIRECTCOSTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("INDIRECT_COST" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/modularbudget" == ___uri)) {
-                            spawnHandlerFromEnterElement((new INDIRECTCOSTSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((INDIRECTCOSTSTypeImpl) INDIRECTCOSTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((new INDIRECTCOSTSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((INDIRECTCOSTSTypeImpl) INDIRECTCOSTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                 case  3 :
@@ -118,7 +118,7 @@ public class INDIRECTCOSTSImpl extends edu.mit.coeus.utils.xml.v2.modularbudget.
             switch (state) {
                 case  1 :
                     {
-                        spawnHandlerFromLeaveElement((new INDIRECTCOSTSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((INDIRECTCOSTSTypeImpl) INDIRECTCOSTSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     }
                 case  2 :
@@ -147,7 +147,7 @@ public class INDIRECTCOSTSImpl extends edu.mit.coeus.utils.xml.v2.modularbudget.
             switch (state) {
                 case  1 :
                     {
-                        spawnHandlerFromEnterAttribute((new INDIRECTCOSTSImpl.Unmarshaller(context)), 2, __uri, __local, __qname);
+                        spawnHandlerFromEnterAttribute((((INDIRECTCOSTSTypeImpl) INDIRECTCOSTSImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                         return ;
                     }
                 case  3 :
@@ -169,7 +169,7 @@ public class INDIRECTCOSTSImpl extends edu.mit.coeus.utils.xml.v2.modularbudget.
             switch (state) {
                 case  1 :
                     {
-                        spawnHandlerFromLeaveAttribute((new INDIRECTCOSTSImpl.Unmarshaller(context)), 2, __uri, __local, __qname);
+                        spawnHandlerFromLeaveAttribute((((INDIRECTCOSTSTypeImpl) INDIRECTCOSTSImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname);
                         return ;
                     }
                 case  3 :
@@ -192,7 +192,7 @@ public class INDIRECTCOSTSImpl extends edu.mit.coeus.utils.xml.v2.modularbudget.
                 switch (state) {
                     case  1 :
                         {
-                            spawnHandlerFromText((new INDIRECTCOSTSImpl.Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((INDIRECTCOSTSTypeImpl) INDIRECTCOSTSImpl.this).new Unmarshaller(context)), 2, value);
                             break;
                         }
                     case  3 :

@@ -115,30 +115,30 @@ public class ORGANIZATIONAUDITImpl extends ORGANIZATIONAUDITTypeImpl implements 
                     break;
                 case  1 :
                     if (("ORGANIZATION_ID" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ORGANIZATIONAUDITImpl) ORGANIZATIONAUDITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ORGANIZATIONAUDITTypeImpl) ORGANIZATIONAUDITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("FISCAL_YEAR" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ORGANIZATIONAUDITImpl) ORGANIZATIONAUDITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ORGANIZATIONAUDITTypeImpl) ORGANIZATIONAUDITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("AUDIT_ACCEPTED" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ORGANIZATIONAUDITImpl) ORGANIZATIONAUDITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ORGANIZATIONAUDITTypeImpl) ORGANIZATIONAUDITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("AUDIT_COMMENT" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ORGANIZATIONAUDITImpl) ORGANIZATIONAUDITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ORGANIZATIONAUDITTypeImpl) ORGANIZATIONAUDITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UPDATE_TIMESTAMP" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ORGANIZATIONAUDITImpl) ORGANIZATIONAUDITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ORGANIZATIONAUDITTypeImpl) ORGANIZATIONAUDITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UPDATE_USER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ORGANIZATIONAUDITImpl) ORGANIZATIONAUDITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ORGANIZATIONAUDITTypeImpl) ORGANIZATIONAUDITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((ORGANIZATIONAUDITImpl) ORGANIZATIONAUDITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ORGANIZATIONAUDITTypeImpl) ORGANIZATIONAUDITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -152,7 +152,7 @@ public class ORGANIZATIONAUDITImpl extends ORGANIZATIONAUDITTypeImpl implements 
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((ORGANIZATIONAUDITImpl) ORGANIZATIONAUDITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ORGANIZATIONAUDITTypeImpl) ORGANIZATIONAUDITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("ORGANIZATION_AUDIT" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
@@ -173,7 +173,7 @@ public class ORGANIZATIONAUDITImpl extends ORGANIZATIONAUDITTypeImpl implements 
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((ORGANIZATIONAUDITImpl) ORGANIZATIONAUDITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ORGANIZATIONAUDITTypeImpl) ORGANIZATIONAUDITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -187,7 +187,7 @@ public class ORGANIZATIONAUDITImpl extends ORGANIZATIONAUDITTypeImpl implements 
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((ORGANIZATIONAUDITImpl) ORGANIZATIONAUDITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ORGANIZATIONAUDITTypeImpl) ORGANIZATIONAUDITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -202,7 +202,7 @@ public class ORGANIZATIONAUDITImpl extends ORGANIZATIONAUDITTypeImpl implements 
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((ORGANIZATIONAUDITImpl) ORGANIZATIONAUDITImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((ORGANIZATIONAUDITTypeImpl) ORGANIZATIONAUDITImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -86,46 +86,46 @@ public class ORGANIZATIONIDCImpl extends edu.mit.coeus.utils.xml.v2.organization
                     break;
                 case  (1):
                     if (("ORGANIZATION_ID" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ORGANIZATIONIDCImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ORGANIZATIONIDCTypeImpl) ORGANIZATIONIDCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("IDC_NUMBER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ORGANIZATIONIDCImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ORGANIZATIONIDCTypeImpl) ORGANIZATIONIDCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("START_DATE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ORGANIZATIONIDCImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ORGANIZATIONIDCTypeImpl) ORGANIZATIONIDCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("END_DATE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ORGANIZATIONIDCImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ORGANIZATIONIDCTypeImpl) ORGANIZATIONIDCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("REQUESTED_DATE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ORGANIZATIONIDCImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ORGANIZATIONIDCTypeImpl) ORGANIZATIONIDCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("IDC_RATE_TYPE_CODE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ORGANIZATIONIDCImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ORGANIZATIONIDCTypeImpl) ORGANIZATIONIDCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("APPLICABLE_IDC_RATE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ORGANIZATIONIDCImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ORGANIZATIONIDCTypeImpl) ORGANIZATIONIDCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("IDC_COMMENT" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ORGANIZATIONIDCImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ORGANIZATIONIDCTypeImpl) ORGANIZATIONIDCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UPDATE_TIMESTAMP" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ORGANIZATIONIDCImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ORGANIZATIONIDCTypeImpl) ORGANIZATIONIDCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UPDATE_USER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                        spawnHandlerFromEnterElement((((ORGANIZATIONIDCImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ORGANIZATIONIDCTypeImpl) ORGANIZATIONIDCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((ORGANIZATIONIDCImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ORGANIZATIONIDCTypeImpl) ORGANIZATIONIDCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  (3):
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -139,7 +139,7 @@ public class ORGANIZATIONIDCImpl extends edu.mit.coeus.utils.xml.v2.organization
         {
             switch (state) {
                 case  (1):
-                    spawnHandlerFromLeaveElement((((ORGANIZATIONIDCImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ORGANIZATIONIDCTypeImpl) ORGANIZATIONIDCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  (2):
                     if (("ORGANIZATION_IDC" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
@@ -163,7 +163,7 @@ public class ORGANIZATIONIDCImpl extends edu.mit.coeus.utils.xml.v2.organization
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  (1):
-                    spawnHandlerFromEnterAttribute((((ORGANIZATIONIDCImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ORGANIZATIONIDCTypeImpl) ORGANIZATIONIDCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -174,7 +174,7 @@ public class ORGANIZATIONIDCImpl extends edu.mit.coeus.utils.xml.v2.organization
         {
             switch (state) {
                 case  (1):
-                    spawnHandlerFromLeaveAttribute((((ORGANIZATIONIDCImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ORGANIZATIONIDCTypeImpl) ORGANIZATIONIDCImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  (3):
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -189,7 +189,7 @@ public class ORGANIZATIONIDCImpl extends edu.mit.coeus.utils.xml.v2.organization
             try {
                 switch (state) {
                     case  (1):
-                        spawnHandlerFromText((((ORGANIZATIONIDCImpl)owner()).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((ORGANIZATIONIDCTypeImpl) ORGANIZATIONIDCImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  (3):
                         revertToParentFromText(value);

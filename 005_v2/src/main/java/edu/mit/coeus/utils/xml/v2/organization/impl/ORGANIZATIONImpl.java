@@ -94,170 +94,170 @@ public class ORGANIZATIONImpl extends edu.mit.coeus.utils.xml.v2.organization.im
                         break outer;
                     case  1 :
                         if (("ORGANIZATION_ID" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ORGANIZATION_NAME" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ROLODEX" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/rolodex" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ROLODEX" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/rolodex" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ADDRESS" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("CABLE_ADDRESS" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("TELEX_NUMBER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("COUNTY" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("CONGRESSIONAL_DISTRICT" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("INCORPORATED_IN" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("INCORPORATED_DATE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("NUMBER_OF_EMPLOYEES" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("IRS_TAX_EXCEMPTION" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("FEDRAL_EMPLOYER_ID" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MASS_TAX_EXCEMPT_NUM" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("AGENCY_SYMBOL" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("VENDOR_CODE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("COM_GOV_ENTITY_CODE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("MASS_EMPLOYEE_CLAIM" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("DUNS_NUMBER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("DUNS_PLUS_FOUR_NUMBER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("DODAC_NUMBER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("CAGE_NUMBER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("HUMAN_SUB_ASSURANCE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ANIMAL_WELFARE_ASSURANCE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("SCIENCE_MISCONDUCT_COMPL_DATE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("PHS_ACOUNT" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("NSF_INSTITUTIONAL_CODE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("INDIRECT_COST_RATE_AGREEMENT" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("COGNIZANT_AUDITOR" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("UPDATE_TIMESTAMP" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("UPDATE_USER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ORGANIZATION_AUDIT" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ORGANIZATION_AUDIT" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ORGANIZATION_IDC" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ORGANIZATION_IDC" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ORGANIZATION_TYPES" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ORGANIZATION_TYPES" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ORGANIZATION_YNQ" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ORGANIZATION_YNQ" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                            spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -277,7 +277,7 @@ public class ORGANIZATIONImpl extends edu.mit.coeus.utils.xml.v2.organization.im
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("ORGANIZATION" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
@@ -304,7 +304,7 @@ public class ORGANIZATIONImpl extends edu.mit.coeus.utils.xml.v2.organization.im
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -324,7 +324,7 @@ public class ORGANIZATIONImpl extends edu.mit.coeus.utils.xml.v2.organization.im
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -343,7 +343,7 @@ public class ORGANIZATIONImpl extends edu.mit.coeus.utils.xml.v2.organization.im
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

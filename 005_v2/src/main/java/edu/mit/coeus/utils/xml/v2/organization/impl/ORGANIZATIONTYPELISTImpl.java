@@ -110,7 +110,7 @@ public class ORGANIZATIONTYPELISTImpl
                     break;
                 case  1 :
                     if (("ORGANIZATION_TYPE_CODE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                        spawnHandlerFromEnterElement((ORGANIZATIONTYPELISTImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ORGANIZATIONTYPELISTTypeImpl) ORGANIZATIONTYPELISTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -86,35 +86,35 @@ public class ORGANIZATIONYNQImpl extends edu.mit.coeus.utils.xml.v2.organization
                     break;
                 case  1 :
                     if (("ORGANIZATION_ID" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl) edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ORGANIZATIONYNQTypeImpl) ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("QUESTION_ID" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl) edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ORGANIZATIONYNQTypeImpl) ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ANSWER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl) edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ORGANIZATIONYNQTypeImpl) ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ORGANIZATION" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl) edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ORGANIZATIONYNQTypeImpl) ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("REVIEW_DATE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl) edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ORGANIZATIONYNQTypeImpl) ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UPDATE_TIMESTAMP" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl) edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ORGANIZATIONYNQTypeImpl) ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UPDATE_USER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl) edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ORGANIZATIONYNQTypeImpl) ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     // any other child element is also handed to a new handler
-                    spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl) edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ORGANIZATIONYNQTypeImpl) ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -128,7 +128,7 @@ public class ORGANIZATIONYNQImpl extends edu.mit.coeus.utils.xml.v2.organization
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl) edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ORGANIZATIONYNQTypeImpl) ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("ORGANIZATION_YNQ" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
@@ -149,7 +149,7 @@ public class ORGANIZATIONYNQImpl extends edu.mit.coeus.utils.xml.v2.organization
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl) edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ORGANIZATIONYNQTypeImpl) ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -163,7 +163,7 @@ public class ORGANIZATIONYNQImpl extends edu.mit.coeus.utils.xml.v2.organization
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl) edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ORGANIZATIONYNQTypeImpl) ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -178,7 +178,7 @@ public class ORGANIZATIONYNQImpl extends edu.mit.coeus.utils.xml.v2.organization
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl) edu.mit.coeus.utils.xml.v2.organization.impl.ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((ORGANIZATIONYNQTypeImpl) ORGANIZATIONYNQImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

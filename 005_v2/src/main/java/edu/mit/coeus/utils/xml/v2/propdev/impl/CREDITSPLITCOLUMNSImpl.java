@@ -92,46 +92,46 @@ public class CREDITSPLITCOLUMNSImpl extends edu.mit.coeus.utils.xml.v2.propdev.i
                         return ;
                     case  1 : 
                         if (("ColumnName1" == ___local)&&("http://v2.xml.utils.grants.example/propdev" == ___uri)) {
-                            spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.CREDITSPLITCOLUMNSImpl) edu.mit.coeus.utils.xml.v2.propdev.impl.CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CREDITSPLITCOLUMNSTypeImpl) CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ColumnName2" == ___local)&&("http://v2.xml.utils.grants.example/propdev" == ___uri)) {
-                            spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.CREDITSPLITCOLUMNSImpl) edu.mit.coeus.utils.xml.v2.propdev.impl.CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CREDITSPLITCOLUMNSTypeImpl) CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ColumnName3" == ___local)&&("http://v2.xml.utils.grants.example/propdev" == ___uri)) {
-                            spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.CREDITSPLITCOLUMNSImpl) edu.mit.coeus.utils.xml.v2.propdev.impl.CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CREDITSPLITCOLUMNSTypeImpl) CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ColumnName4" == ___local)&&("http://v2.xml.utils.grants.example/propdev" == ___uri)) {
-                            spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.CREDITSPLITCOLUMNSImpl) edu.mit.coeus.utils.xml.v2.propdev.impl.CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CREDITSPLITCOLUMNSTypeImpl) CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ColumnName5" == ___local)&&("http://v2.xml.utils.grants.example/propdev" == ___uri)) {
-                            spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.CREDITSPLITCOLUMNSImpl) edu.mit.coeus.utils.xml.v2.propdev.impl.CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CREDITSPLITCOLUMNSTypeImpl) CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ColumnName6" == ___local)&&("http://v2.xml.utils.grants.example/propdev" == ___uri)) {
-                            spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.CREDITSPLITCOLUMNSImpl) edu.mit.coeus.utils.xml.v2.propdev.impl.CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CREDITSPLITCOLUMNSTypeImpl) CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ColumnName7" == ___local)&&("http://v2.xml.utils.grants.example/propdev" == ___uri)) {
-                            spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.CREDITSPLITCOLUMNSImpl) edu.mit.coeus.utils.xml.v2.propdev.impl.CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CREDITSPLITCOLUMNSTypeImpl) CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ColumnName8" == ___local)&&("http://v2.xml.utils.grants.example/propdev" == ___uri)) {
-                            spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.CREDITSPLITCOLUMNSImpl) edu.mit.coeus.utils.xml.v2.propdev.impl.CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CREDITSPLITCOLUMNSTypeImpl) CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ColumnName9" == ___local)&&("http://v2.xml.utils.grants.example/propdev" == ___uri)) {
-                            spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.CREDITSPLITCOLUMNSImpl) edu.mit.coeus.utils.xml.v2.propdev.impl.CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CREDITSPLITCOLUMNSTypeImpl) CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("ColumnName10" == ___local)&&("http://v2.xml.utils.grants.example/propdev" == ___uri)) {
-                            spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.CREDITSPLITCOLUMNSImpl) edu.mit.coeus.utils.xml.v2.propdev.impl.CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((CREDITSPLITCOLUMNSTypeImpl) CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.CREDITSPLITCOLUMNSImpl) edu.mit.coeus.utils.xml.v2.propdev.impl.CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((CREDITSPLITCOLUMNSTypeImpl) CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                 }
                 break;
@@ -155,7 +155,7 @@ public class CREDITSPLITCOLUMNSImpl extends edu.mit.coeus.utils.xml.v2.propdev.i
                         }
                         break;
                     case  1 : 
-                        spawnHandlerFromLeaveElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.CREDITSPLITCOLUMNSImpl) edu.mit.coeus.utils.xml.v2.propdev.impl.CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((CREDITSPLITCOLUMNSTypeImpl) CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                 }
                 break;
@@ -171,7 +171,7 @@ public class CREDITSPLITCOLUMNSImpl extends edu.mit.coeus.utils.xml.v2.propdev.i
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 : 
-                    spawnHandlerFromEnterAttribute((((edu.mit.coeus.utils.xml.v2.propdev.impl.CREDITSPLITCOLUMNSImpl) edu.mit.coeus.utils.xml.v2.propdev.impl.CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((CREDITSPLITCOLUMNSTypeImpl) CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -185,7 +185,7 @@ public class CREDITSPLITCOLUMNSImpl extends edu.mit.coeus.utils.xml.v2.propdev.i
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 : 
-                    spawnHandlerFromLeaveAttribute((((edu.mit.coeus.utils.xml.v2.propdev.impl.CREDITSPLITCOLUMNSImpl) edu.mit.coeus.utils.xml.v2.propdev.impl.CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((CREDITSPLITCOLUMNSTypeImpl) CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -200,7 +200,7 @@ public class CREDITSPLITCOLUMNSImpl extends edu.mit.coeus.utils.xml.v2.propdev.i
                         revertToParentFromText(value);
                         return ;
                     case  1 : 
-                        spawnHandlerFromText((((edu.mit.coeus.utils.xml.v2.propdev.impl.CREDITSPLITCOLUMNSImpl) edu.mit.coeus.utils.xml.v2.propdev.impl.CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((CREDITSPLITCOLUMNSTypeImpl) CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (java.lang.RuntimeException e) {

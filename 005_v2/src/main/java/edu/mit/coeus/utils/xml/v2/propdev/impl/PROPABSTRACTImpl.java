@@ -170,7 +170,7 @@ public class PROPABSTRACTImpl extends PROPABSTRACTTypeImpl implements PROPABSTRA
                 case  13 :
                 case  14 :
                 case  15 :
-                    spawnHandlerFromEnterElement((new PROPABSTRACTImpl.Unmarshaller(context)), pushState, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PROPABSTRACTTypeImpl) PROPABSTRACTImpl.this).new Unmarshaller(context)), pushState, ___uri, ___local, ___qname, __atts);
                     break;
             }
         }
@@ -193,7 +193,7 @@ public class PROPABSTRACTImpl extends PROPABSTRACTTypeImpl implements PROPABSTRA
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveElement((new PROPABSTRACTImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((PROPABSTRACTTypeImpl) PROPABSTRACTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             switch (action) {
@@ -218,7 +218,7 @@ public class PROPABSTRACTImpl extends PROPABSTRACTTypeImpl implements PROPABSTRA
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new PROPABSTRACTImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((PROPABSTRACTTypeImpl) PROPABSTRACTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
         }
@@ -234,7 +234,7 @@ public class PROPABSTRACTImpl extends PROPABSTRACTTypeImpl implements PROPABSTRA
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new PROPABSTRACTImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((PROPABSTRACTTypeImpl) PROPABSTRACTImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
         }
@@ -250,7 +250,7 @@ public class PROPABSTRACTImpl extends PROPABSTRACTTypeImpl implements PROPABSTRA
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((new PROPABSTRACTImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((PROPABSTRACTTypeImpl) PROPABSTRACTImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -119,7 +119,7 @@ public class PROPCOLUMNSTOALTERImpl extends PROPCOLUMNSTOALTERTypeImpl implement
             }
             switch (action0) {
                 case  1:
-                    spawnHandlerFromEnterElement((((PROPCOLUMNSTOALTERImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PROPCOLUMNSTOALTERTypeImpl) PROPCOLUMNSTOALTERImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

@@ -105,86 +105,86 @@ public class PROPINVESTIGATORSBASICDETAILSImpl
                     break;
                 case  1 :
                     if (("PROPOSAL_NUMBER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PROPINVESTIGATORSBASICDETAILSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPINVESTIGATORTYPEImpl) PROPINVESTIGATORSBASICDETAILSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("PERSON_ID" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PROPINVESTIGATORSBASICDETAILSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPINVESTIGATORTYPEImpl) PROPINVESTIGATORSBASICDETAILSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("PERSON_NAME" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PROPINVESTIGATORSBASICDETAILSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPINVESTIGATORTYPEImpl) PROPINVESTIGATORSBASICDETAILSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("PRINCIPAL_INVESTIGATOR_FLAG" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PROPINVESTIGATORSBASICDETAILSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPINVESTIGATORTYPEImpl) PROPINVESTIGATORSBASICDETAILSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("FACULTY_FLAG" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PROPINVESTIGATORSBASICDETAILSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPINVESTIGATORTYPEImpl) PROPINVESTIGATORSBASICDETAILSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("MULTI_PI_FLAG" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PROPINVESTIGATORSBASICDETAILSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPINVESTIGATORTYPEImpl) PROPINVESTIGATORSBASICDETAILSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("NON_MIT_PERSON_FLAG" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PROPINVESTIGATORSBASICDETAILSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPINVESTIGATORTYPEImpl) PROPINVESTIGATORSBASICDETAILSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CONFLICT_OF_INTEREST_FLAG" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PROPINVESTIGATORSBASICDETAILSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPINVESTIGATORTYPEImpl) PROPINVESTIGATORSBASICDETAILSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("PERCENTAGE_EFFORT" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PROPINVESTIGATORSBASICDETAILSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPINVESTIGATORTYPEImpl) PROPINVESTIGATORSBASICDETAILSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ACADEMIC_YEAR_EFFORT" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PROPINVESTIGATORSBASICDETAILSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPINVESTIGATORTYPEImpl) PROPINVESTIGATORSBASICDETAILSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SUMMER_YEAR_EFFORT" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PROPINVESTIGATORSBASICDETAILSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPINVESTIGATORTYPEImpl) PROPINVESTIGATORSBASICDETAILSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CALENDAR_YEAR_EFFORT" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PROPINVESTIGATORSBASICDETAILSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPINVESTIGATORTYPEImpl) PROPINVESTIGATORSBASICDETAILSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("FEDR_DEBR_FLAG" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PROPINVESTIGATORSBASICDETAILSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPINVESTIGATORTYPEImpl) PROPINVESTIGATORSBASICDETAILSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("FEDR_DELQ_FLAG" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PROPINVESTIGATORSBASICDETAILSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPINVESTIGATORTYPEImpl) PROPINVESTIGATORSBASICDETAILSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UPDATE_TIMESTAMP" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PROPINVESTIGATORSBASICDETAILSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPINVESTIGATORTYPEImpl) PROPINVESTIGATORSBASICDETAILSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UPDATE_USER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PROPINVESTIGATORSBASICDETAILSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPINVESTIGATORTYPEImpl) PROPINVESTIGATORSBASICDETAILSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("PROP_UNITS" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PROPINVESTIGATORSBASICDETAILSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPINVESTIGATORTYPEImpl) PROPINVESTIGATORSBASICDETAILSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("PROP_UNITS" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PROPINVESTIGATORSBASICDETAILSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPINVESTIGATORTYPEImpl) PROPINVESTIGATORSBASICDETAILSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("PROP_PER_CREDIT_SPLIT" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PROPINVESTIGATORSBASICDETAILSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPINVESTIGATORTYPEImpl) PROPINVESTIGATORSBASICDETAILSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("PROP_PER_CREDIT_SPLIT" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PROPINVESTIGATORSBASICDETAILSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPINVESTIGATORTYPEImpl) PROPINVESTIGATORSBASICDETAILSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((new PROPINVESTIGATORSBASICDETAILSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PROPINVESTIGATORTYPEImpl) PROPINVESTIGATORSBASICDETAILSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -198,7 +198,7 @@ public class PROPINVESTIGATORSBASICDETAILSImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((new PROPINVESTIGATORSBASICDETAILSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((PROPINVESTIGATORTYPEImpl) PROPINVESTIGATORSBASICDETAILSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("PROP_INVESTIGATORS_BASIC_DETAILS" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
@@ -219,7 +219,7 @@ public class PROPINVESTIGATORSBASICDETAILSImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new PROPINVESTIGATORSBASICDETAILSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((PROPINVESTIGATORTYPEImpl) PROPINVESTIGATORSBASICDETAILSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -233,7 +233,7 @@ public class PROPINVESTIGATORSBASICDETAILSImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new PROPINVESTIGATORSBASICDETAILSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((PROPINVESTIGATORTYPEImpl) PROPINVESTIGATORSBASICDETAILSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -248,7 +248,7 @@ public class PROPINVESTIGATORSBASICDETAILSImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new PROPINVESTIGATORSBASICDETAILSImpl.Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((PROPINVESTIGATORTYPEImpl) PROPINVESTIGATORSBASICDETAILSImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

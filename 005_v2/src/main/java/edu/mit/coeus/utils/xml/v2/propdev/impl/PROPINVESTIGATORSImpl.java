@@ -198,13 +198,13 @@ public class PROPINVESTIGATORSImpl extends edu.mit.coeus.utils.xml.v2.propdev.im
             }
             switch (action) {
                 case  0 :
-                    spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPINVESTIGATORSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PROPINVESTIGATORTYPEImpl) PROPINVESTIGATORSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  1 :
-                    spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPINVESTIGATORSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PROPINVESTIGATORTYPEImpl) PROPINVESTIGATORSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  2 :
-                    spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPINVESTIGATORSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PROPINVESTIGATORTYPEImpl) PROPINVESTIGATORSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -232,7 +232,7 @@ public class PROPINVESTIGATORSImpl extends edu.mit.coeus.utils.xml.v2.propdev.im
             }
             switch (action) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPINVESTIGATORSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((PROPINVESTIGATORTYPEImpl) PROPINVESTIGATORSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -253,7 +253,7 @@ public class PROPINVESTIGATORSImpl extends edu.mit.coeus.utils.xml.v2.propdev.im
             }
             switch (action) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPINVESTIGATORSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((PROPINVESTIGATORTYPEImpl) PROPINVESTIGATORSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -274,7 +274,7 @@ public class PROPINVESTIGATORSImpl extends edu.mit.coeus.utils.xml.v2.propdev.im
             }
             switch (action) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPINVESTIGATORSImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((PROPINVESTIGATORTYPEImpl) PROPINVESTIGATORSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -296,7 +296,7 @@ public class PROPINVESTIGATORSImpl extends edu.mit.coeus.utils.xml.v2.propdev.im
                 }
                 switch (action) {
                     case  0 :
-                        spawnHandlerFromText((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPINVESTIGATORSImpl.this).new Unmarshaller(context))), 2, value);
+                        spawnHandlerFromText((((PROPINVESTIGATORTYPEImpl) PROPINVESTIGATORSImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                 }
             } catch (RuntimeException e) {

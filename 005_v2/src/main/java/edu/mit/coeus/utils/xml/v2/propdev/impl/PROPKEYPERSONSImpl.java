@@ -111,7 +111,7 @@ public class PROPKEYPERSONSImpl extends edu.mit.coeus.utils.xml.v2.propdev.impl.
             }
             switch (action0) {
                 case  4 :
-                    spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPKEYPERSONSImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PROPKEYPERSONSTypeImpl) PROPKEYPERSONSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  2 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);

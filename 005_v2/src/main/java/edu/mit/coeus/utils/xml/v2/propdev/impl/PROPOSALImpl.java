@@ -97,14 +97,12 @@ public class PROPOSALImpl extends PROPOSALTypeImpl implements PROPOSAL, com.sun.
                     break;
                 case  1 :
                     if (("PROPOSAL_MASTER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) PROPOSALImpl.this.
-                            new Unmarshaller(context))),
+                        spawnHandlerFromEnterElement((((PROPOSALTypeImpl) PROPOSALImpl.this).new Unmarshaller(context)),
                             2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("PROPOSAL_MASTER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) PROPOSALImpl.this.
-                            new Unmarshaller(context))),
+                        spawnHandlerFromEnterElement((((PROPOSALTypeImpl) PROPOSALImpl.this).new Unmarshaller(context)),
                             2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }

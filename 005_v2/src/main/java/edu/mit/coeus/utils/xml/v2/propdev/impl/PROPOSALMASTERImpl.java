@@ -116,7 +116,7 @@ public class PROPOSALMASTERImpl extends edu.mit.coeus.utils.xml.v2.propdev.impl.
             }
             switch (action0_1) {
                 case  0 :
-                    spawnHandlerFromEnterElement((((PROPOSALMASTERImpl) owner()).new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
+                    spawnHandlerFromEnterElement((((PROPOSALMASTERTypeImpl) PROPOSALMASTERImpl.this).new Unmarshaller(context)), 2, __uri, __local, __qname, __atts);
                     return ;
             }
         }

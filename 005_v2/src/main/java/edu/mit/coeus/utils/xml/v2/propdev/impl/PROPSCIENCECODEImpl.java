@@ -101,14 +101,14 @@ public class PROPSCIENCECODEImpl
                     break;
                 case  1 :
                     if (("PROPOSAL_NUMBER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPSCIENCECODEImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPSCIENCECODETypeImpl) PROPSCIENCECODEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SCIENCE_CODE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPSCIENCECODEImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPSCIENCECODETypeImpl) PROPSCIENCECODEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPSCIENCECODEImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PROPSCIENCECODETypeImpl) PROPSCIENCECODEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -124,7 +124,7 @@ public class PROPSCIENCECODEImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPSCIENCECODEImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((PROPSCIENCECODETypeImpl) PROPSCIENCECODEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("PROP_SCIENCE_CODE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
@@ -147,7 +147,7 @@ public class PROPSCIENCECODEImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPSCIENCECODEImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((PROPSCIENCECODETypeImpl) PROPSCIENCECODEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -163,7 +163,7 @@ public class PROPSCIENCECODEImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPSCIENCECODEImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((PROPSCIENCECODETypeImpl) PROPSCIENCECODEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -183,7 +183,7 @@ public class PROPSCIENCECODEImpl
                         revertToParentFromText(value);
                         return ;
                     case  1 :
-                        spawnHandlerFromText((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPSCIENCECODEImpl.this).new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((PROPSCIENCECODETypeImpl) PROPSCIENCECODEImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     default:
                         break;

@@ -106,54 +106,54 @@ public class PROPSPECIALREVIEWImpl extends PROPSPECIALREVIEWTypeImpl implements 
                     break;
                 case  1 :
                     if (("PROPOSAL_NUMBER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement(((PROPSPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPSPECIALREVIEWTypeImpl) PROPSPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("SPECIAL_REVIEW_NUMBER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement(((PROPSPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPSPECIALREVIEWTypeImpl) PROPSPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("SPECIAL_REVIEW" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/lookuptypes" == ___uri)) {
-                        spawnHandlerFromEnterElement(((PROPSPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPSPECIALREVIEWTypeImpl) PROPSPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("SPECIAL_REVIEW" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/lookuptypes" == ___uri)) {
-                        spawnHandlerFromEnterElement(((PROPSPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPSPECIALREVIEWTypeImpl) PROPSPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("APPLICABLE_REVIEW_TYPE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/lookuptypes" == ___uri)) {
-                        spawnHandlerFromEnterElement(((PROPSPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPSPECIALREVIEWTypeImpl) PROPSPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("APPLICABLE_REVIEW_TYPE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/lookuptypes" == ___uri)) {
-                        spawnHandlerFromEnterElement(((PROPSPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPSPECIALREVIEWTypeImpl) PROPSPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("PROTOCOL_NUMBER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement(((PROPSPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPSPECIALREVIEWTypeImpl) PROPSPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("APPLICATION_DATE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement(((PROPSPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPSPECIALREVIEWTypeImpl) PROPSPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("APPROVAL_DATE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement(((PROPSPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPSPECIALREVIEWTypeImpl) PROPSPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("COMMENTS" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement(((PROPSPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPSPECIALREVIEWTypeImpl) PROPSPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("UPDATE_USER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement(((PROPSPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPSPECIALREVIEWTypeImpl) PROPSPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
                     if (("UPDATE_TIMESTAMP" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement(((PROPSPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPSPECIALREVIEWTypeImpl) PROPSPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return;
                     }
-                    spawnHandlerFromEnterElement(((PROPSPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PROPSPECIALREVIEWTypeImpl) PROPSPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -169,7 +169,7 @@ public class PROPSPECIALREVIEWImpl extends PROPSPECIALREVIEWTypeImpl implements 
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(((PROPSPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((PROPSPECIALREVIEWTypeImpl) PROPSPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  2 :
                     if (("PROP_SPECIAL_REVIEW" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
@@ -192,7 +192,7 @@ public class PROPSPECIALREVIEWImpl extends PROPSPECIALREVIEWTypeImpl implements 
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((PROPSPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((PROPSPECIALREVIEWTypeImpl) PROPSPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -208,7 +208,7 @@ public class PROPSPECIALREVIEWImpl extends PROPSPECIALREVIEWTypeImpl implements 
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((PROPSPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((PROPSPECIALREVIEWTypeImpl) PROPSPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -225,7 +225,7 @@ public class PROPSPECIALREVIEWImpl extends PROPSPECIALREVIEWTypeImpl implements 
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(((PROPSPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((PROPSPECIALREVIEWTypeImpl) PROPSPECIALREVIEWImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -107,7 +107,7 @@ public class PROPSTATUSImpl extends PROPSTATUSTypeImpl implements PROPSTATUS, RI
                     break;
                 case  1 :
                     if (("PROPOSAL_STATUS_CODE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((new PROPSTATUSImpl.Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPSTATUSTypeImpl) PROPSTATUSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

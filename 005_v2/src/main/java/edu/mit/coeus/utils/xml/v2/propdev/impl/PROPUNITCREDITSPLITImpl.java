@@ -92,90 +92,90 @@ public class PROPUNITCREDITSPLITImpl
                     break;
                 case 1:
                     if (("PROPOSAL_NUMBER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITCREDITSPLITImpl) PROPUNITCREDITSPLITImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPUNITCREDITSPLITTypeImpl) PROPUNITCREDITSPLITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("PERSON_ID" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITCREDITSPLITImpl) PROPUNITCREDITSPLITImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPUNITCREDITSPLITTypeImpl) PROPUNITCREDITSPLITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UNIT" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITCREDITSPLITImpl) PROPUNITCREDITSPLITImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPUNITCREDITSPLITTypeImpl) PROPUNITCREDITSPLITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UNIT_NAME" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITCREDITSPLITImpl) PROPUNITCREDITSPLITImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPUNITCREDITSPLITTypeImpl) PROPUNITCREDITSPLITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("INV_CREDIT_TYPE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/lookuptypes" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITCREDITSPLITImpl) PROPUNITCREDITSPLITImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPUNITCREDITSPLITTypeImpl) PROPUNITCREDITSPLITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("INV_CREDIT_TYPE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/lookuptypes" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITCREDITSPLITImpl) PROPUNITCREDITSPLITImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPUNITCREDITSPLITTypeImpl) PROPUNITCREDITSPLITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CREDIT" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITCREDITSPLITImpl) PROPUNITCREDITSPLITImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPUNITCREDITSPLITTypeImpl) PROPUNITCREDITSPLITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UPDATE_TIMESTAMP" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITCREDITSPLITImpl) PROPUNITCREDITSPLITImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPUNITCREDITSPLITTypeImpl) PROPUNITCREDITSPLITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UPDATE_USER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITCREDITSPLITImpl) PROPUNITCREDITSPLITImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPUNITCREDITSPLITTypeImpl) PROPUNITCREDITSPLITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ColumnValue1" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITCREDITSPLITImpl) PROPUNITCREDITSPLITImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPUNITCREDITSPLITTypeImpl) PROPUNITCREDITSPLITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ColumnValue2" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITCREDITSPLITImpl) PROPUNITCREDITSPLITImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPUNITCREDITSPLITTypeImpl) PROPUNITCREDITSPLITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ColumnValue3" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITCREDITSPLITImpl) PROPUNITCREDITSPLITImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPUNITCREDITSPLITTypeImpl) PROPUNITCREDITSPLITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ColumnValue4" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITCREDITSPLITImpl) PROPUNITCREDITSPLITImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPUNITCREDITSPLITTypeImpl) PROPUNITCREDITSPLITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ColumnValue5" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITCREDITSPLITImpl) PROPUNITCREDITSPLITImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPUNITCREDITSPLITTypeImpl) PROPUNITCREDITSPLITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ColumnValue6" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITCREDITSPLITImpl) PROPUNITCREDITSPLITImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPUNITCREDITSPLITTypeImpl) PROPUNITCREDITSPLITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ColumnValue7" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITCREDITSPLITImpl) PROPUNITCREDITSPLITImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPUNITCREDITSPLITTypeImpl) PROPUNITCREDITSPLITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ColumnValue8" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITCREDITSPLITImpl) PROPUNITCREDITSPLITImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPUNITCREDITSPLITTypeImpl) PROPUNITCREDITSPLITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ColumnValue9" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITCREDITSPLITImpl) PROPUNITCREDITSPLITImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPUNITCREDITSPLITTypeImpl) PROPUNITCREDITSPLITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ColumnValue10" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITCREDITSPLITImpl) PROPUNITCREDITSPLITImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPUNITCREDITSPLITTypeImpl) PROPUNITCREDITSPLITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("PRIMARY" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITCREDITSPLITImpl) PROPUNITCREDITSPLITImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPUNITCREDITSPLITTypeImpl) PROPUNITCREDITSPLITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SECONDARY" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITCREDITSPLITImpl) PROPUNITCREDITSPLITImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPUNITCREDITSPLITTypeImpl) PROPUNITCREDITSPLITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITCREDITSPLITImpl) PROPUNITCREDITSPLITImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PROPUNITCREDITSPLITTypeImpl) PROPUNITCREDITSPLITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case 3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -189,7 +189,7 @@ public class PROPUNITCREDITSPLITImpl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITCREDITSPLITImpl) PROPUNITCREDITSPLITImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((PROPUNITCREDITSPLITTypeImpl) PROPUNITCREDITSPLITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 2:
                     if (("PROP_UNIT_CREDIT_SPLIT" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
@@ -210,7 +210,7 @@ public class PROPUNITCREDITSPLITImpl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromEnterAttribute((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITCREDITSPLITImpl) PROPUNITCREDITSPLITImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((PROPUNITCREDITSPLITTypeImpl) PROPUNITCREDITSPLITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -224,7 +224,7 @@ public class PROPUNITCREDITSPLITImpl
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveAttribute((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITCREDITSPLITImpl) PROPUNITCREDITSPLITImpl.this) .new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((PROPUNITCREDITSPLITTypeImpl) PROPUNITCREDITSPLITImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -239,7 +239,7 @@ public class PROPUNITCREDITSPLITImpl
             try {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromText((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITCREDITSPLITImpl) PROPUNITCREDITSPLITImpl.this) .new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((PROPUNITCREDITSPLITTypeImpl) PROPUNITCREDITSPLITImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case 3:
                         revertToParentFromText(value);

@@ -128,7 +128,7 @@ public class PROPUNITSImpl extends edu.mit.coeus.utils.xml.v2.propdev.impl.PROPU
                     state = 1;
                     break;
                 case  2 :
-                    spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITSImpl)edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((PROPUNITSTypeImpl) PROPUNITSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     break;
                 default :
                     super.enterElement(___uri, ___local, ___qname, __atts);
@@ -142,7 +142,7 @@ public class PROPUNITSImpl extends edu.mit.coeus.utils.xml.v2.propdev.impl.PROPU
             int action0_iccf1 = 0;
             switch(state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITSImpl)edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((PROPUNITSTypeImpl) PROPUNITSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("PROP_UNITS" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
@@ -169,7 +169,7 @@ public class PROPUNITSImpl extends edu.mit.coeus.utils.xml.v2.propdev.impl.PROPU
         {
             switch(state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITSImpl)edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((PROPUNITSTypeImpl) PROPUNITSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -184,7 +184,7 @@ public class PROPUNITSImpl extends edu.mit.coeus.utils.xml.v2.propdev.impl.PROPU
         {
             switch(state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITSImpl)edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((PROPUNITSTypeImpl) PROPUNITSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -200,7 +200,7 @@ public class PROPUNITSImpl extends edu.mit.coeus.utils.xml.v2.propdev.impl.PROPU
             try {
                 switch(state) {
                     case  1 :
-                        spawnHandlerFromText((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITSImpl)edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITSImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((PROPUNITSTypeImpl) PROPUNITSImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -113,7 +113,7 @@ public class PROPUSERROLESImpl extends PROPUSERROLESTypeImpl implements PROPUSER
                     break;
                 case  1:
                     if ((("PROPOSAL_NUMBER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri))) {
-                        spawnHandlerFromEnterElement((PROPUSERROLESImpl.this).new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((PROPUSERROLESTypeImpl) PROPUSERROLESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -89,38 +89,38 @@ public class PROPYNQImpl
           break;
         case  1 :
           if (("PROPOSAL_NUMBER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-            spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPYNQImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+            spawnHandlerFromEnterElement((((PROPYNQTypeImpl) PROPYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
             return ;
           }
           if (("QUESTION_ID" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-            spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPYNQImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+            spawnHandlerFromEnterElement((((PROPYNQTypeImpl) PROPYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
             return ;
           }
           if (("QUESTION_DESCRIPTION" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-            spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPYNQImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+            spawnHandlerFromEnterElement((((PROPYNQTypeImpl) PROPYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
             return ;
           }
           if (("ANSWER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-            spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPYNQImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+            spawnHandlerFromEnterElement((((PROPYNQTypeImpl) PROPYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
             return ;
           }
           if (("EXPLANATION" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-            spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPYNQImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+            spawnHandlerFromEnterElement((((PROPYNQTypeImpl) PROPYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
             return ;
           }
           if (("REVIEW_DATE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-            spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPYNQImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+            spawnHandlerFromEnterElement((((PROPYNQTypeImpl) PROPYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
             return ;
           }
           if (("UPDATE_TIMESTAMP" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-            spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPYNQImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+            spawnHandlerFromEnterElement((((PROPYNQTypeImpl) PROPYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
             return ;
           }
           if (("UPDATE_USER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
-            spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPYNQImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+            spawnHandlerFromEnterElement((((PROPYNQTypeImpl) PROPYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
             return ;
           }
-          spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPYNQImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+          spawnHandlerFromEnterElement((((PROPYNQTypeImpl) PROPYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
           return ;
         case  3 :
           revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -133,7 +133,7 @@ public class PROPYNQImpl
         throws org.xml.sax.SAXException {
       switch (state) {
         case  1 :
-          spawnHandlerFromLeaveElement((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPYNQImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+          spawnHandlerFromLeaveElement((((PROPYNQTypeImpl) PROPYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
           return ;
         case  2 :
           if (("" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
@@ -153,7 +153,7 @@ public class PROPYNQImpl
         throws org.xml.sax.SAXException {
       switch (state) {
         case  1 :
-          spawnHandlerFromEnterAttribute((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPYNQImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+          spawnHandlerFromEnterAttribute((((PROPYNQTypeImpl) PROPYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
           return ;
         case  3 :
           revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -166,7 +166,7 @@ public class PROPYNQImpl
         throws org.xml.sax.SAXException {
       switch (state) {
         case  1 :
-          spawnHandlerFromLeaveAttribute((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPYNQImpl.this).new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+          spawnHandlerFromLeaveAttribute((((PROPYNQTypeImpl) PROPYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
           return ;
         case  3 :
           revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -180,7 +180,7 @@ public class PROPYNQImpl
       try {
         switch (state) {
           case  1 :
-            spawnHandlerFromText((((edu.mit.coeus.utils.xml.v2.propdev.impl.PROPYNQImpl.this).new Unmarshaller(context))), 2, value);
+            spawnHandlerFromText((((PROPYNQTypeImpl) PROPYNQImpl.this).new Unmarshaller(context)), 2, value);
             return ;
           case  3 :
             revertToParentFromText(value);

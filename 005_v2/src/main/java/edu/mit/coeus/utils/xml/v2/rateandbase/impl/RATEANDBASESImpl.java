@@ -94,14 +94,14 @@ public class RATEANDBASESImpl extends RATEANDBASESTypeImpl implements RATEANDBAS
                     break;
                 case 1:
                     if ((("RATE_AND_BASE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/rateandbase" == ___uri))) {
-                        spawnHandlerFromEnterElement(new RATEANDBASESImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RATEANDBASESTypeImpl) RATEANDBASESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if ((("RATE_AND_BASE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/rateandbase" == ___uri))) {
-                        spawnHandlerFromEnterElement(new RATEANDBASESImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((RATEANDBASESTypeImpl) RATEANDBASESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(new RATEANDBASESImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((RATEANDBASESTypeImpl) RATEANDBASESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case 3:
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -117,7 +117,7 @@ public class RATEANDBASESImpl extends RATEANDBASESTypeImpl implements RATEANDBAS
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveElement(new RATEANDBASESImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((RATEANDBASESTypeImpl) RATEANDBASESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 2:
                     if ((("RATE_AND_BASES" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/rateandbase" == ___uri))) {
@@ -140,7 +140,7 @@ public class RATEANDBASESImpl extends RATEANDBASESTypeImpl implements RATEANDBAS
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromEnterAttribute(new RATEANDBASESImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((RATEANDBASESTypeImpl) RATEANDBASESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -154,7 +154,7 @@ public class RATEANDBASESImpl extends RATEANDBASESTypeImpl implements RATEANDBAS
         {
             switch (state) {
                 case 1:
-                    spawnHandlerFromLeaveAttribute(new RATEANDBASESImpl.Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((RATEANDBASESTypeImpl) RATEANDBASESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case 3:
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -169,7 +169,7 @@ public class RATEANDBASESImpl extends RATEANDBASESTypeImpl implements RATEANDBAS
             try {
                 switch (state) {
                     case 1:
-                        spawnHandlerFromText(new RATEANDBASESImpl.Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((RATEANDBASESTypeImpl) RATEANDBASESImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case 3:
                         revertToParentFromText(value);

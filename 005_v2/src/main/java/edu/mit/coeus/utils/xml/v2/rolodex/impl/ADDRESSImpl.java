@@ -104,46 +104,46 @@ public class ADDRESSImpl extends edu.mit.coeus.utils.xml.v2.rolodex.impl.ADDRESS
                         break;
                     case  1 :
                         if ((("ORGANIZATION" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/rolodex" == ___uri))) {
-                            spawnHandlerFromEnterElement(((Unmarshaller)(new ADDRESSImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ADDRESSTypeImpl) ADDRESSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("ADDRESS_LINE_1" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/rolodex" == ___uri))) {
-                            spawnHandlerFromEnterElement(((Unmarshaller)(new ADDRESSImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ADDRESSTypeImpl) ADDRESSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("ADDRESS_LINE_2" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/rolodex" == ___uri))) {
-                            spawnHandlerFromEnterElement(((Unmarshaller)(new ADDRESSImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ADDRESSTypeImpl) ADDRESSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("ADDRESS_LINE_3" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/rolodex" == ___uri))) {
-                            spawnHandlerFromEnterElement(((Unmarshaller)(new ADDRESSImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ADDRESSTypeImpl) ADDRESSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("CITY" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/rolodex" == ___uri))) {
-                            spawnHandlerFromEnterElement(((Unmarshaller)(new ADDRESSImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ADDRESSTypeImpl) ADDRESSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("STATE_CODE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/lookuptypes" == ___uri))) {
-                            spawnHandlerFromEnterElement(((Unmarshaller)(new ADDRESSImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ADDRESSTypeImpl) ADDRESSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("STATE_CODE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/lookuptypes" == ___uri))) {
-                            spawnHandlerFromEnterElement(((Unmarshaller)(new ADDRESSImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ADDRESSTypeImpl) ADDRESSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("POSTAL_CODE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/rolodex" == ___uri))) {
-                            spawnHandlerFromEnterElement(((Unmarshaller)(new ADDRESSImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ADDRESSTypeImpl) ADDRESSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("COUNTRY_CODE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/lookuptypes" == ___uri))) {
-                            spawnHandlerFromEnterElement(((Unmarshaller)(new ADDRESSImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ADDRESSTypeImpl) ADDRESSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("COUNTRY_CODE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/lookuptypes" == ___uri))) {
-                            spawnHandlerFromEnterElement(((Unmarshaller)(new ADDRESSImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((ADDRESSTypeImpl) ADDRESSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(((Unmarshaller)(new ADDRESSImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ADDRESSTypeImpl) ADDRESSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -160,7 +160,7 @@ public class ADDRESSImpl extends edu.mit.coeus.utils.xml.v2.rolodex.impl.ADDRESS
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement(((Unmarshaller)(new ADDRESSImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((ADDRESSTypeImpl) ADDRESSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if ((("ADDRESS" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/rolodex" == ___uri))) {
@@ -184,7 +184,7 @@ public class ADDRESSImpl extends edu.mit.coeus.utils.xml.v2.rolodex.impl.ADDRESS
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute(((Unmarshaller)(new ADDRESSImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((ADDRESSTypeImpl) ADDRESSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -201,7 +201,7 @@ public class ADDRESSImpl extends edu.mit.coeus.utils.xml.v2.rolodex.impl.ADDRESS
             while (true) {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute(((Unmarshaller)(new ADDRESSImpl.Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((ADDRESSTypeImpl) ADDRESSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -219,7 +219,7 @@ public class ADDRESSImpl extends edu.mit.coeus.utils.xml.v2.rolodex.impl.ADDRESS
                 while (true) {
                     switch (state) {
                         case  1 :
-                            spawnHandlerFromText(((Unmarshaller)(new ADDRESSImpl.Unmarshaller(context))), 2, value);
+                            spawnHandlerFromText((((ADDRESSTypeImpl) ADDRESSImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);

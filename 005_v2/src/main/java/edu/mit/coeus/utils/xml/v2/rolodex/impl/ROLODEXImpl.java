@@ -113,82 +113,82 @@ public class ROLODEXImpl extends ROLODEXTypeImpl implements edu.mit.coeus.utils.
                     return ;
                 case  1 :
                     if (("ROLODEX_ID" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/rolodex" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.rolodex.impl.ROLODEXImpl)ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ROLODEXTypeImpl) ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("TITLE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/rolodex" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.rolodex.impl.ROLODEXImpl)ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ROLODEXTypeImpl) ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("NAME" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/rolodex" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.rolodex.impl.ROLODEXImpl)ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ROLODEXTypeImpl) ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("NAME" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/rolodex" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.rolodex.impl.ROLODEXImpl)ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ROLODEXTypeImpl) ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ADDRESS" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/rolodex" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.rolodex.impl.ROLODEXImpl)ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ROLODEXTypeImpl) ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ADDRESS" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/rolodex" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.rolodex.impl.ROLODEXImpl)ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ROLODEXTypeImpl) ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("FAX_NUMBER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/rolodex" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.rolodex.impl.ROLODEXImpl)ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ROLODEXTypeImpl) ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("EMAIL_ADDRESS" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/rolodex" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.rolodex.impl.ROLODEXImpl)ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ROLODEXTypeImpl) ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("COUNTY" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/rolodex" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.rolodex.impl.ROLODEXImpl)ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ROLODEXTypeImpl) ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("COMMENTS" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/rolodex" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.rolodex.impl.ROLODEXImpl)ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ROLODEXTypeImpl) ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("PHONE_NUMBER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/rolodex" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.rolodex.impl.ROLODEXImpl)ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ROLODEXTypeImpl) ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SPONSOR" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.rolodex.impl.ROLODEXImpl)ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ROLODEXTypeImpl) ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SPONSOR" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.rolodex.impl.ROLODEXImpl)ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ROLODEXTypeImpl) ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("OWNED_BY_UNIT" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/rolodex" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.rolodex.impl.ROLODEXImpl)ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ROLODEXTypeImpl) ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SPONSOR_ADDRESS_FLAG" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/rolodex" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.rolodex.impl.ROLODEXImpl)ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ROLODEXTypeImpl) ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DELETE_FLAG" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/rolodex" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.rolodex.impl.ROLODEXImpl)ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ROLODEXTypeImpl) ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CREATE_USER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/rolodex" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.rolodex.impl.ROLODEXImpl)ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ROLODEXTypeImpl) ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UPDATE_TIMESTAMP" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/rolodex" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.rolodex.impl.ROLODEXImpl)ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ROLODEXTypeImpl) ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UPDATE_USER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/rolodex" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.rolodex.impl.ROLODEXImpl)ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((ROLODEXTypeImpl) ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.rolodex.impl.ROLODEXImpl)ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((ROLODEXTypeImpl) ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -211,7 +211,7 @@ public class ROLODEXImpl extends ROLODEXTypeImpl implements edu.mit.coeus.utils.
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveElement((((edu.mit.coeus.utils.xml.v2.rolodex.impl.ROLODEXImpl)ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((ROLODEXTypeImpl) ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -226,7 +226,7 @@ public class ROLODEXImpl extends ROLODEXTypeImpl implements edu.mit.coeus.utils.
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((edu.mit.coeus.utils.xml.v2.rolodex.impl.ROLODEXImpl)ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((ROLODEXTypeImpl) ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.enterAttribute(___uri, ___local, ___qname);
@@ -243,7 +243,7 @@ public class ROLODEXImpl extends ROLODEXTypeImpl implements edu.mit.coeus.utils.
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((edu.mit.coeus.utils.xml.v2.rolodex.impl.ROLODEXImpl)ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((ROLODEXTypeImpl) ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, ___uri, ___local, ___qname);
                     return ;
                 default:
                     super.leaveAttribute(___uri, ___local, ___qname);
@@ -258,7 +258,7 @@ public class ROLODEXImpl extends ROLODEXTypeImpl implements edu.mit.coeus.utils.
                 int __context2state_60 = 2;
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((edu.mit.coeus.utils.xml.v2.rolodex.impl.ROLODEXImpl)ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, value);
+                        spawnHandlerFromText((((ROLODEXTypeImpl) ROLODEXImpl.this).new Unmarshaller(context)), __context2state_60, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

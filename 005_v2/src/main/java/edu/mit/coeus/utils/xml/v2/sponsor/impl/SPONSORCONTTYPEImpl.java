@@ -106,30 +106,30 @@ public class SPONSORCONTTYPEImpl extends SPONSORCONTTYPETypeImpl implements SPON
                     break;
                 case  1 :
                     if (("SPONSOR_CONTACT_TYPE_CODE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement(SPONSORCONTTYPEImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORCONTTYPETypeImpl) SPONSORCONTTYPEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DESCRIPTION" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement(SPONSORCONTTYPEImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORCONTTYPETypeImpl) SPONSORCONTTYPEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UPDATE_TIMESTAMP" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement(SPONSORCONTTYPEImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORCONTTYPETypeImpl) SPONSORCONTTYPEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UPDATE_USER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement(SPONSORCONTTYPEImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORCONTTYPETypeImpl) SPONSORCONTTYPEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SPONSOR_CONTACT" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement(SPONSORCONTTYPEImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORCONTTYPETypeImpl) SPONSORCONTTYPEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SPONSOR_CONTACT" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement(SPONSORCONTTYPEImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORCONTTYPETypeImpl) SPONSORCONTTYPEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(SPONSORCONTTYPEImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SPONSORCONTTYPETypeImpl) SPONSORCONTTYPEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -143,7 +143,7 @@ public class SPONSORCONTTYPEImpl extends SPONSORCONTTYPETypeImpl implements SPON
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(SPONSORCONTTYPEImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((SPONSORCONTTYPETypeImpl) SPONSORCONTTYPEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("SPONSOR_CONT_TYPE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
@@ -164,7 +164,7 @@ public class SPONSORCONTTYPEImpl extends SPONSORCONTTYPETypeImpl implements SPON
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(SPONSORCONTTYPEImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SPONSORCONTTYPETypeImpl) SPONSORCONTTYPEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -178,7 +178,7 @@ public class SPONSORCONTTYPEImpl extends SPONSORCONTTYPETypeImpl implements SPON
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(SPONSORCONTTYPEImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((SPONSORCONTTYPETypeImpl) SPONSORCONTTYPEImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -193,7 +193,7 @@ public class SPONSORCONTTYPEImpl extends SPONSORCONTTYPETypeImpl implements SPON
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(SPONSORCONTTYPEImpl.this.new Unmarshaller(context), 2, value);
+                        spawnHandlerFromText((((SPONSORCONTTYPETypeImpl) SPONSORCONTTYPEImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                     case  3 :
                         revertToParentFromText(value);

@@ -110,30 +110,30 @@ public class SPONSORFORMPAGEFOOTERImpl extends SPONSORFORMPAGEFOOTERTypeImpl imp
                         break;
                     case  1 :
                         if (("SPONSOR_CODE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SPONSORFORMPAGEFOOTERImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SPONSORFORMPAGEFOOTERTypeImpl) SPONSORFORMPAGEFOOTERImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("PACKAGE_NUMBER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SPONSORFORMPAGEFOOTERImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SPONSORFORMPAGEFOOTERTypeImpl) SPONSORFORMPAGEFOOTERImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("PAGE_NUMBER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SPONSORFORMPAGEFOOTERImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SPONSORFORMPAGEFOOTERTypeImpl) SPONSORFORMPAGEFOOTERImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("PAGE_FOOTER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SPONSORFORMPAGEFOOTERImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SPONSORFORMPAGEFOOTERTypeImpl) SPONSORFORMPAGEFOOTERImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("UPDATE_TIMESTAMP" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SPONSORFORMPAGEFOOTERImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SPONSORFORMPAGEFOOTERTypeImpl) SPONSORFORMPAGEFOOTERImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if (("UPDATE_USER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                            spawnHandlerFromEnterElement((((SPONSORFORMPAGEFOOTERImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SPONSORFORMPAGEFOOTERTypeImpl) SPONSORFORMPAGEFOOTERImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement((((SPONSORFORMPAGEFOOTERImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORFORMPAGEFOOTERTypeImpl) SPONSORFORMPAGEFOOTERImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -151,7 +151,7 @@ public class SPONSORFORMPAGEFOOTERImpl extends SPONSORFORMPAGEFOOTERTypeImpl imp
             do {
                 switch (___state) {
                     case  1 :
-                        spawnHandlerFromLeaveElement((((SPONSORFORMPAGEFOOTERImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((SPONSORFORMPAGEFOOTERTypeImpl) SPONSORFORMPAGEFOOTERImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("SPONSOR_FORM_PAGE_FOOTER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
@@ -176,7 +176,7 @@ public class SPONSORFORMPAGEFOOTERImpl extends SPONSORFORMPAGEFOOTERTypeImpl imp
             do {
                 switch (___state) {
                     case  1 :
-                        spawnHandlerFromEnterAttribute((((SPONSORFORMPAGEFOOTERImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((SPONSORFORMPAGEFOOTERTypeImpl) SPONSORFORMPAGEFOOTERImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -194,7 +194,7 @@ public class SPONSORFORMPAGEFOOTERImpl extends SPONSORFORMPAGEFOOTERTypeImpl imp
             do {
                 switch (___state) {
                     case  1 :
-                        spawnHandlerFromLeaveAttribute((((SPONSORFORMPAGEFOOTERImpl.this). new Unmarshaller(context))), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((SPONSORFORMPAGEFOOTERTypeImpl) SPONSORFORMPAGEFOOTERImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3 :
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -213,7 +213,7 @@ public class SPONSORFORMPAGEFOOTERImpl extends SPONSORFORMPAGEFOOTERTypeImpl imp
                 do {
                     switch (___state) {
                         case  1 :
-                            spawnHandlerFromText((((SPONSORFORMPAGEFOOTERImpl.this). new Unmarshaller(context))), 2, value);
+                            spawnHandlerFromText((((SPONSORFORMPAGEFOOTERTypeImpl) SPONSORFORMPAGEFOOTERImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case  3 :
                             revertToParentFromText(value);

@@ -89,58 +89,58 @@ public class SPONSORFORMPAGESImpl
                     break;
                 case  1 :
                     if (("SPONSOR_CODE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORFORMPAGESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORFORMPAGESTypeImpl) SPONSORFORMPAGESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("PACKAGE_NUMBER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORFORMPAGESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORFORMPAGESTypeImpl) SPONSORFORMPAGESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("PAGE_NUMBER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORFORMPAGESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORFORMPAGESTypeImpl) SPONSORFORMPAGESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("PAGE_DESCRIPTION" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORFORMPAGESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORFORMPAGESTypeImpl) SPONSORFORMPAGESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("PAGE_TYPE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORFORMPAGESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORFORMPAGESTypeImpl) SPONSORFORMPAGESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("LOOP_FLAG" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORFORMPAGESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORFORMPAGESTypeImpl) SPONSORFORMPAGESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("LOOP_ON" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORFORMPAGESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORFORMPAGESTypeImpl) SPONSORFORMPAGESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("PB_DW_RETRIEVE_FLAG" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORFORMPAGESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORFORMPAGESTypeImpl) SPONSORFORMPAGESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("PAGE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORFORMPAGESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORFORMPAGESTypeImpl) SPONSORFORMPAGESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UPDATE_TIMESTAMP" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORFORMPAGESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORFORMPAGESTypeImpl) SPONSORFORMPAGESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UPDATE_USER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORFORMPAGESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORFORMPAGESTypeImpl) SPONSORFORMPAGESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SPONSOR_FORM_PAGE_FOOTER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORFORMPAGESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORFORMPAGESTypeImpl) SPONSORFORMPAGESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SPONSOR_FORM_PAGE_FOOTER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORFORMPAGESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORFORMPAGESTypeImpl) SPONSORFORMPAGESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORFORMPAGESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SPONSORFORMPAGESTypeImpl) SPONSORFORMPAGESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -154,7 +154,7 @@ public class SPONSORFORMPAGESImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORFORMPAGESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((SPONSORFORMPAGESTypeImpl) SPONSORFORMPAGESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("SPONSOR_FORM_PAGES" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
@@ -175,7 +175,7 @@ public class SPONSORFORMPAGESImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORFORMPAGESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SPONSORFORMPAGESTypeImpl) SPONSORFORMPAGESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -189,7 +189,7 @@ public class SPONSORFORMPAGESImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORFORMPAGESImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((SPONSORFORMPAGESTypeImpl) SPONSORFORMPAGESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -204,7 +204,7 @@ public class SPONSORFORMPAGESImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORFORMPAGESImpl.this.new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((SPONSORFORMPAGESTypeImpl) SPONSORFORMPAGESImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

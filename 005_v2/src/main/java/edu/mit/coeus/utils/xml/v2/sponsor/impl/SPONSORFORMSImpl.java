@@ -91,42 +91,42 @@ public class SPONSORFORMSImpl extends SPONSORFORMSTypeImpl implements SPONSORFOR
                         break NextState;
                     case  1:
                         if ((("SPONSOR_CODE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri))) {
-                            spawnHandlerFromEnterElement(((AbstractUnmarshallingEventHandlerImpl) SPONSORFORMSImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SPONSORFORMSTypeImpl) SPONSORFORMSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("PACKAGE_NUMBER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri))) {
-                            spawnHandlerFromEnterElement(((AbstractUnmarshallingEventHandlerImpl) SPONSORFORMSImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SPONSORFORMSTypeImpl) SPONSORFORMSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("PACKAGE_NAME" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri))) {
-                            spawnHandlerFromEnterElement(((AbstractUnmarshallingEventHandlerImpl) SPONSORFORMSImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SPONSORFORMSTypeImpl) SPONSORFORMSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("UPDATE_TIMESTAMP" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri))) {
-                            spawnHandlerFromEnterElement(((AbstractUnmarshallingEventHandlerImpl) SPONSORFORMSImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SPONSORFORMSTypeImpl) SPONSORFORMSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("UPDATE_USER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri))) {
-                            spawnHandlerFromEnterElement(((AbstractUnmarshallingEventHandlerImpl) SPONSORFORMSImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SPONSORFORMSTypeImpl) SPONSORFORMSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("SPONSOR_FORM_PAGES" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri))) {
-                            spawnHandlerFromEnterElement(((AbstractUnmarshallingEventHandlerImpl) SPONSORFORMSImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SPONSORFORMSTypeImpl) SPONSORFORMSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("SPONSOR_FORM_PAGES" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri))) {
-                            spawnHandlerFromEnterElement(((AbstractUnmarshallingEventHandlerImpl) SPONSORFORMSImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SPONSORFORMSTypeImpl) SPONSORFORMSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("SPONSOR_FORM_TEMPLATES" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri))) {
-                            spawnHandlerFromEnterElement(((AbstractUnmarshallingEventHandlerImpl) SPONSORFORMSImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SPONSORFORMSTypeImpl) SPONSORFORMSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                         if ((("SPONSOR_FORM_TEMPLATES" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri))) {
-                            spawnHandlerFromEnterElement(((AbstractUnmarshallingEventHandlerImpl) SPONSORFORMSImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SPONSORFORMSTypeImpl) SPONSORFORMSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        spawnHandlerFromEnterElement(((AbstractUnmarshallingEventHandlerImpl) SPONSORFORMSImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORFORMSTypeImpl) SPONSORFORMSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     case  3:
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -143,7 +143,7 @@ public class SPONSORFORMSImpl extends SPONSORFORMSTypeImpl implements SPONSORFOR
             while (true) {
                 switch(state) {
                     case  1:
-                        spawnHandlerFromLeaveElement(((AbstractUnmarshallingEventHandlerImpl) SPONSORFORMSImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((SPONSORFORMSTypeImpl) SPONSORFORMSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2:
                         if ((("SPONSOR_FORMS" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri))) {
@@ -167,7 +167,7 @@ public class SPONSORFORMSImpl extends SPONSORFORMSTypeImpl implements SPONSORFOR
             while (true) {
                 switch(state) {
                     case  1:
-                        spawnHandlerFromEnterAttribute(((AbstractUnmarshallingEventHandlerImpl) SPONSORFORMSImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((SPONSORFORMSTypeImpl) SPONSORFORMSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3:
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -184,7 +184,7 @@ public class SPONSORFORMSImpl extends SPONSORFORMSTypeImpl implements SPONSORFOR
             while (true) {
                 switch(state) {
                     case  1:
-                        spawnHandlerFromLeaveAttribute(((AbstractUnmarshallingEventHandlerImpl) SPONSORFORMSImpl.this.new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((SPONSORFORMSTypeImpl) SPONSORFORMSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  3:
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -202,7 +202,7 @@ public class SPONSORFORMSImpl extends SPONSORFORMSTypeImpl implements SPONSORFOR
                 while (true) {
                     switch(state) {
                         case  1:
-                            spawnHandlerFromText(((AbstractUnmarshallingEventHandlerImpl) SPONSORFORMSImpl.this.new Unmarshaller(context)), 2, value);
+                            spawnHandlerFromText((((SPONSORFORMSTypeImpl) SPONSORFORMSImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         case  3:
                             revertToParentFromText(value);

@@ -104,102 +104,102 @@ public class SPONSORHIERARCHYImpl extends SPONSORHIERARCHYTypeImpl implements SP
                     break;
                 case  1 :
                     if (("HIERARCHY_NAME" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((((Unmarshaller) new SPONSORHIERARCHYImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORHIERARCHYTypeImpl) SPONSORHIERARCHYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     } else {
                         if (("SPONSOR_CODE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                            spawnHandlerFromEnterElement((((Unmarshaller) new SPONSORHIERARCHYImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((SPONSORHIERARCHYTypeImpl) SPONSORHIERARCHYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
                             if (("LEVEL1" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                                spawnHandlerFromEnterElement((((Unmarshaller) new SPONSORHIERARCHYImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((SPONSORHIERARCHYTypeImpl) SPONSORHIERARCHYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
                                 if (("LEVEL2" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                                    spawnHandlerFromEnterElement((((Unmarshaller) new SPONSORHIERARCHYImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((SPONSORHIERARCHYTypeImpl) SPONSORHIERARCHYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 } else {
                                     if (("LEVEL3" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                                        spawnHandlerFromEnterElement((((Unmarshaller) new SPONSORHIERARCHYImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                                        spawnHandlerFromEnterElement((((SPONSORHIERARCHYTypeImpl) SPONSORHIERARCHYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                         return ;
                                     } else {
                                         if (("LEVEL4" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                                            spawnHandlerFromEnterElement((((Unmarshaller) new SPONSORHIERARCHYImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                                            spawnHandlerFromEnterElement((((SPONSORHIERARCHYTypeImpl) SPONSORHIERARCHYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                             return ;
                                         } else {
                                             if (("LEVEL5" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                                                spawnHandlerFromEnterElement((((Unmarshaller) new SPONSORHIERARCHYImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                                                spawnHandlerFromEnterElement((((SPONSORHIERARCHYTypeImpl) SPONSORHIERARCHYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                 return ;
                                             } else {
                                                 if (("LEVEL6" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                                                    spawnHandlerFromEnterElement((((Unmarshaller) new SPONSORHIERARCHYImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                                                    spawnHandlerFromEnterElement((((SPONSORHIERARCHYTypeImpl) SPONSORHIERARCHYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                     return ;
                                                 } else {
                                                     if (("LEVEL7" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                                                        spawnHandlerFromEnterElement((((Unmarshaller) new SPONSORHIERARCHYImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                                                        spawnHandlerFromEnterElement((((SPONSORHIERARCHYTypeImpl) SPONSORHIERARCHYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                         return ;
                                                     } else {
                                                         if (("LEVEL8" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                                                            spawnHandlerFromEnterElement((((Unmarshaller) new SPONSORHIERARCHYImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                                                            spawnHandlerFromEnterElement((((SPONSORHIERARCHYTypeImpl) SPONSORHIERARCHYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                             return ;
                                                         } else {
                                                             if (("LEVEL9" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                                                                spawnHandlerFromEnterElement((((Unmarshaller) new SPONSORHIERARCHYImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                                                                spawnHandlerFromEnterElement((((SPONSORHIERARCHYTypeImpl) SPONSORHIERARCHYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                 return ;
                                                             } else {
                                                                 if (("LEVEL10" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                                                                    spawnHandlerFromEnterElement((((Unmarshaller) new SPONSORHIERARCHYImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                                                                    spawnHandlerFromEnterElement((((SPONSORHIERARCHYTypeImpl) SPONSORHIERARCHYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                     return ;
                                                                 } else {
                                                                     if (("UPDATE_TIMESTAMP" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                                                                        spawnHandlerFromEnterElement((((Unmarshaller) new SPONSORHIERARCHYImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                                                                        spawnHandlerFromEnterElement((((SPONSORHIERARCHYTypeImpl) SPONSORHIERARCHYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                         return ;
                                                                     } else {
                                                                         if (("UPDATE_USER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                                                                            spawnHandlerFromEnterElement((((Unmarshaller) new SPONSORHIERARCHYImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                                                                            spawnHandlerFromEnterElement((((SPONSORHIERARCHYTypeImpl) SPONSORHIERARCHYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                             return ;
                                                                         } else {
                                                                             if (("LEVEL1_SORTID" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                                                                                spawnHandlerFromEnterElement((((Unmarshaller) new SPONSORHIERARCHYImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                                                                                spawnHandlerFromEnterElement((((SPONSORHIERARCHYTypeImpl) SPONSORHIERARCHYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                 return ;
                                                                             } else {
                                                                                 if (("LEVEL2_SORTID" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                                                                                    spawnHandlerFromEnterElement((((Unmarshaller) new SPONSORHIERARCHYImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                                                                                    spawnHandlerFromEnterElement((((SPONSORHIERARCHYTypeImpl) SPONSORHIERARCHYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                     return ;
                                                                                 } else {
                                                                                     if (("LEVEL3_SORTID" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                                                                                        spawnHandlerFromEnterElement((((Unmarshaller) new SPONSORHIERARCHYImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                                                                                        spawnHandlerFromEnterElement((((SPONSORHIERARCHYTypeImpl) SPONSORHIERARCHYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                         return ;
                                                                                     } else {
                                                                                         if (("LEVEL4_SORTID" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                                                                                            spawnHandlerFromEnterElement((((Unmarshaller) new SPONSORHIERARCHYImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                                                                                            spawnHandlerFromEnterElement((((SPONSORHIERARCHYTypeImpl) SPONSORHIERARCHYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                             return ;
                                                                                         } else {
                                                                                             if (("LEVEL5_SORTID" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                                                                                                spawnHandlerFromEnterElement((((Unmarshaller) new SPONSORHIERARCHYImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                spawnHandlerFromEnterElement((((SPONSORHIERARCHYTypeImpl) SPONSORHIERARCHYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                 return ;
                                                                                             } else {
                                                                                                 if (("LEVEL6_SORTID" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                                                                                                    spawnHandlerFromEnterElement((((Unmarshaller) new SPONSORHIERARCHYImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                    spawnHandlerFromEnterElement((((SPONSORHIERARCHYTypeImpl) SPONSORHIERARCHYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                     return ;
                                                                                                 } else {
                                                                                                     if (("LEVEL7_SORTID" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                                                                                                        spawnHandlerFromEnterElement((((Unmarshaller) new SPONSORHIERARCHYImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                        spawnHandlerFromEnterElement((((SPONSORHIERARCHYTypeImpl) SPONSORHIERARCHYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                         return ;
                                                                                                     } else {
                                                                                                         if (("LEVEL8_SORTID" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                                                                                                            spawnHandlerFromEnterElement((((Unmarshaller) new SPONSORHIERARCHYImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                            spawnHandlerFromEnterElement((((SPONSORHIERARCHYTypeImpl) SPONSORHIERARCHYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                             return ;
                                                                                                         } else {
                                                                                                             if (("LEVEL9_SORTID" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                                                                                                                spawnHandlerFromEnterElement((((Unmarshaller) new SPONSORHIERARCHYImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                spawnHandlerFromEnterElement((((SPONSORHIERARCHYTypeImpl) SPONSORHIERARCHYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                 return ;
                                                                                                             } else {
                                                                                                                 if (("LEVEL10_SORTID" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                                                                                                                    spawnHandlerFromEnterElement((((Unmarshaller) new SPONSORHIERARCHYImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                    spawnHandlerFromEnterElement((((SPONSORHIERARCHYTypeImpl) SPONSORHIERARCHYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                     return ;
                                                                                                                 } else {
-                                                                                                                    spawnHandlerFromEnterElement((((Unmarshaller) new SPONSORHIERARCHYImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname, __atts);
+                                                                                                                    spawnHandlerFromEnterElement((((SPONSORHIERARCHYTypeImpl) SPONSORHIERARCHYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                                                                                                     return ;
                                                                                                                 }
                                                                                                             }
@@ -237,7 +237,7 @@ public class SPONSORHIERARCHYImpl extends SPONSORHIERARCHYTypeImpl implements SP
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((Unmarshaller) new SPONSORHIERARCHYImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((SPONSORHIERARCHYTypeImpl) SPONSORHIERARCHYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("SPONSOR_HIERARCHY" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
@@ -258,7 +258,7 @@ public class SPONSORHIERARCHYImpl extends SPONSORHIERARCHYTypeImpl implements SP
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((Unmarshaller) new SPONSORHIERARCHYImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SPONSORHIERARCHYTypeImpl) SPONSORHIERARCHYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -272,7 +272,7 @@ public class SPONSORHIERARCHYImpl extends SPONSORHIERARCHYTypeImpl implements SP
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((Unmarshaller) new SPONSORHIERARCHYImpl.Unmarshaller(context)) ), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((SPONSORHIERARCHYTypeImpl) SPONSORHIERARCHYImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -287,7 +287,7 @@ public class SPONSORHIERARCHYImpl extends SPONSORHIERARCHYTypeImpl implements SP
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((Unmarshaller) new SPONSORHIERARCHYImpl.Unmarshaller(context)) ), 2, value);
+                        spawnHandlerFromText((((SPONSORHIERARCHYTypeImpl) SPONSORHIERARCHYImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

@@ -81,102 +81,102 @@ public class SPONSORImpl extends edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSOR
             switch (state) {
                 case  1 :
                     if (("SPONSOR_CODE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl) edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORTypeImpl) SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SPONSOR_NAME" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl) edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORTypeImpl) SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ACRONYM" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl) edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORTypeImpl) SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SPONSOR_TYPES" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl) edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORTypeImpl) SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SPONSOR_TYPES" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl) edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORTypeImpl) SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DUN_AND_BRADSTREET_NUMBER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl) edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORTypeImpl) SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DUNS_PLUS_FOUR_NUMBER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl) edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORTypeImpl) SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DODAC_NUMBER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl) edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORTypeImpl) SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CAGE_NUMBER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl) edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORTypeImpl) SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("POSTAL_CODE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl) edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORTypeImpl) SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("STATE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl) edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORTypeImpl) SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("COUNTRY_CODE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl) edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORTypeImpl) SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("ROLODEX_ID" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl) edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORTypeImpl) SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("AUDIT_REPORT_SENT_FOR_FY" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl) edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORTypeImpl) SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("OWNED_BY_UNIT" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl) edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORTypeImpl) SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("CREATE_USER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl) edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORTypeImpl) SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UPDATE_TIMESTAMP" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl) edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORTypeImpl) SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UPDATE_USER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl) edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORTypeImpl) SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SPONSOR_CONTACT" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl) edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORTypeImpl) SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SPONSOR_CONTACT" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl) edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORTypeImpl) SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SPONSOR_FORMS" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl) edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORTypeImpl) SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SPONSOR_FORMS" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl) edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORTypeImpl) SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SPONSOR_HIERARCHY" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl) edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORTypeImpl) SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("SPONSOR_HIERARCHY" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl) edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((SPONSORTypeImpl) SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl) edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((SPONSORTypeImpl) SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  0 :
                     if (("SPONSOR" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
@@ -197,7 +197,7 @@ public class SPONSORImpl extends edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSOR
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement((((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl) edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((SPONSORTypeImpl) SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("SPONSOR" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/sponsor" == ___uri)) {
@@ -218,7 +218,7 @@ public class SPONSORImpl extends edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSOR
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl) edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((SPONSORTypeImpl) SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -232,7 +232,7 @@ public class SPONSORImpl extends edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSOR
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl) edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((SPONSORTypeImpl) SPONSORImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -247,7 +247,7 @@ public class SPONSORImpl extends edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSOR
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl) edu.mit.coeus.utils.xml.v2.sponsor.impl.SPONSORImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((SPONSORTypeImpl) SPONSORImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

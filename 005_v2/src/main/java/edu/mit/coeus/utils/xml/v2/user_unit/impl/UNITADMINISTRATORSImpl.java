@@ -117,26 +117,26 @@ public class UNITADMINISTRATORSImpl
                         break;
                     case  1 :
                         if (("UNIT_NUMBER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/user_unit" == ___uri)) {
-                            spawnHandlerFromEnterElement(UNITADMINISTRATORSImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((UNITADMINISTRATORSTypeImpl) UNITADMINISTRATORSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         } else {
                             if (("UNIT_ADMINISTRATOR_TYPE_CODE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/user_unit" == ___uri)) {
-                                spawnHandlerFromEnterElement(UNITADMINISTRATORSImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                spawnHandlerFromEnterElement((((UNITADMINISTRATORSTypeImpl) UNITADMINISTRATORSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                 return ;
                             } else {
                                 if (("ADMINISTRATOR" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/user_unit" == ___uri)) {
-                                    spawnHandlerFromEnterElement(UNITADMINISTRATORSImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                    spawnHandlerFromEnterElement((((UNITADMINISTRATORSTypeImpl) UNITADMINISTRATORSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                     return ;
                                 } else {
                                     if (("UPDATE_TIMESTAMP" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/user_unit" == ___uri)) {
-                                        spawnHandlerFromEnterElement(UNITADMINISTRATORSImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                        spawnHandlerFromEnterElement((((UNITADMINISTRATORSTypeImpl) UNITADMINISTRATORSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                         return ;
                                     } else {
                                         if (("UPDATE_USER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/user_unit" == ___uri)) {
-                                            spawnHandlerFromEnterElement(UNITADMINISTRATORSImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                            spawnHandlerFromEnterElement((((UNITADMINISTRATORSTypeImpl) UNITADMINISTRATORSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                             return ;
                                         } else {
-                                            spawnHandlerFromEnterElement(UNITADMINISTRATORSImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname, __atts);
+                                            spawnHandlerFromEnterElement((((UNITADMINISTRATORSTypeImpl) UNITADMINISTRATORSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                                             return ;
                                         }
                                     }
@@ -160,7 +160,7 @@ public class UNITADMINISTRATORSImpl
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromLeaveElement(UNITADMINISTRATORSImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveElement((((UNITADMINISTRATORSTypeImpl) UNITADMINISTRATORSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     case  2 :
                         if (("UNIT_ADMINISTRATORS" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/user_unit" == ___uri)) {
@@ -186,7 +186,7 @@ public class UNITADMINISTRATORSImpl
                         revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromEnterAttribute(UNITADMINISTRATORSImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromEnterAttribute((((UNITADMINISTRATORSTypeImpl) UNITADMINISTRATORSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     default:
                         break;
@@ -205,7 +205,7 @@ public class UNITADMINISTRATORSImpl
                         revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                         return ;
                     case  1 :
-                        spawnHandlerFromLeaveAttribute(UNITADMINISTRATORSImpl.this.new Unmarshaller(context), 2, ___uri, ___local, ___qname);
+                        spawnHandlerFromLeaveAttribute((((UNITADMINISTRATORSTypeImpl) UNITADMINISTRATORSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                         return ;
                     default:
                         break;
@@ -225,7 +225,7 @@ public class UNITADMINISTRATORSImpl
                             revertToParentFromText(value);
                             return ;
                         case  1 :
-                            spawnHandlerFromText(UNITADMINISTRATORSImpl.this.new Unmarshaller(context), 2, value);
+                            spawnHandlerFromText((((UNITADMINISTRATORSTypeImpl) UNITADMINISTRATORSImpl.this).new Unmarshaller(context)), 2, value);
                             return ;
                         default:
                             break;

@@ -112,8 +112,7 @@ public class UNITFROMWHImpl extends UNITFROMWHTypeImpl implements UNITFROMWH, RI
 
                 case  1 :
                     if (("UNIT_NUMBER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/user_unit" == ___uri)) {
-                        spawnHandlerFromEnterElement((new UNITFROMWHImpl.Unmarshaller(
-context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((UNITFROMWHTypeImpl) UNITFROMWHImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     break;

@@ -113,53 +113,53 @@ public class UNITMAPDETAILImpl extends UNITMAPDETAILTypeImpl
                 case  1 :
                     if ("MAP_ID" == ___local) {
                         if ("http://v2.xml.utils.coeus.mit.edu/user_unit" == ___uri) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((UNITMAPDETAILTypeImpl) UNITMAPDETAILImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("LEVEL_NUMBER" == ___local) {
                         if ("http://v2.xml.utils.coeus.mit.edu/user_unit" == ___uri) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((UNITMAPDETAILTypeImpl) UNITMAPDETAILImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("STOP_NUMBER" == ___local) {
                         if ("http://v2.xml.utils.coeus.mit.edu/user_unit" == ___uri) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((UNITMAPDETAILTypeImpl) UNITMAPDETAILImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("USER_ID" == ___local) {
                         if ("http://v2.xml.utils.coeus.mit.edu/user_unit" == ___uri) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((UNITMAPDETAILTypeImpl) UNITMAPDETAILImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("PRIMARY_APPROVER_FLAG" == ___local) {
                         if ("http://v2.xml.utils.coeus.mit.edu/user_unit" == ___uri) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((UNITMAPDETAILTypeImpl) UNITMAPDETAILImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("DESCRIPTION" == ___local) {
                         if ("http://v2.xml.utils.coeus.mit.edu/user_unit" == ___uri) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((UNITMAPDETAILTypeImpl) UNITMAPDETAILImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("UPDATE_TIMESTAMP" == ___local) {
                         if ("http://v2.xml.utils.coeus.mit.edu/user_unit" == ___uri) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((UNITMAPDETAILTypeImpl) UNITMAPDETAILImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
                     if ("UPDATE_USER" == ___local) {
                         if ("http://v2.xml.utils.coeus.mit.edu/user_unit" == ___uri) {
-                            spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                            spawnHandlerFromEnterElement((((UNITMAPDETAILTypeImpl) UNITMAPDETAILImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
                     }
-                    spawnHandlerFromEnterElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((UNITMAPDETAILTypeImpl) UNITMAPDETAILImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
@@ -182,7 +182,7 @@ public class UNITMAPDETAILImpl extends UNITMAPDETAILTypeImpl
                     }
                     break;
                 case  1 :
-                    spawnHandlerFromLeaveElement((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((UNITMAPDETAILTypeImpl) UNITMAPDETAILImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
@@ -196,7 +196,7 @@ public class UNITMAPDETAILImpl extends UNITMAPDETAILTypeImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((UNITMAPDETAILTypeImpl) UNITMAPDETAILImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -210,7 +210,7 @@ public class UNITMAPDETAILImpl extends UNITMAPDETAILTypeImpl
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((UNITMAPDETAILTypeImpl) UNITMAPDETAILImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -225,7 +225,7 @@ public class UNITMAPDETAILImpl extends UNITMAPDETAILTypeImpl
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((UNITMAPDETAILTypeImpl) UNITMAPDETAILImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

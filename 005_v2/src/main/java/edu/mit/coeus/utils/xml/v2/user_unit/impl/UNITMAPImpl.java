@@ -143,7 +143,7 @@ public class UNITMAPImpl extends edu.mit.coeus.utils.xml.v2.user_unit.impl.UNITM
             }
             switch (action1) {
                 case  1 :
-                    spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.user_unit.impl.UNITMAPImpl)edu.mit.coeus.utils.xml.v2.user_unit.impl.UNITMAPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((UNITMAPTypeImpl) UNITMAPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return;
                 case  4 :
                     super.enterElement(___uri, ___local, ___qname, __atts);
@@ -186,7 +186,7 @@ public class UNITMAPImpl extends edu.mit.coeus.utils.xml.v2.user_unit.impl.UNITM
             }
             switch (action1) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((((edu.mit.coeus.utils.xml.v2.user_unit.impl.UNITMAPImpl)edu.mit.coeus.utils.xml.v2.user_unit.impl.UNITMAPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((UNITMAPTypeImpl) UNITMAPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  4 :
                     super.leaveElement(___uri, ___local, ___qname);
@@ -199,7 +199,7 @@ public class UNITMAPImpl extends edu.mit.coeus.utils.xml.v2.user_unit.impl.UNITM
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute((((edu.mit.coeus.utils.xml.v2.user_unit.impl.UNITMAPImpl)edu.mit.coeus.utils.xml.v2.user_unit.impl.UNITMAPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((UNITMAPTypeImpl) UNITMAPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -213,7 +213,7 @@ public class UNITMAPImpl extends edu.mit.coeus.utils.xml.v2.user_unit.impl.UNITM
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute((((edu.mit.coeus.utils.xml.v2.user_unit.impl.UNITMAPImpl)edu.mit.coeus.utils.xml.v2.user_unit.impl.UNITMAPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((UNITMAPTypeImpl) UNITMAPImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -228,7 +228,7 @@ public class UNITMAPImpl extends edu.mit.coeus.utils.xml.v2.user_unit.impl.UNITM
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText((((edu.mit.coeus.utils.xml.v2.user_unit.impl.UNITMAPImpl)edu.mit.coeus.utils.xml.v2.user_unit.impl.UNITMAPImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((UNITMAPTypeImpl) UNITMAPImpl.this).new Unmarshaller(context)), 2, value);
                         return;
                     case  3 :
                         revertToParentFromText(value);

@@ -132,7 +132,7 @@ implements USERPREFERENCES, RIElement, JAXBObject, UnmarshallableObject, XMLSeri
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.user_unit.impl.USERPREFERENCESImpl)USERPREFERENCESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((USERPREFERENCESTypeImpl) USERPREFERENCESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
             }
             super.enterElement(___uri, ___local, ___qname, __atts);
@@ -159,7 +159,7 @@ implements USERPREFERENCES, RIElement, JAXBObject, UnmarshallableObject, XMLSeri
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromLeaveElement((((edu.mit.coeus.utils.xml.v2.user_unit.impl.USERPREFERENCESImpl)USERPREFERENCESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((USERPREFERENCESTypeImpl) USERPREFERENCESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -179,7 +179,7 @@ implements USERPREFERENCES, RIElement, JAXBObject, UnmarshallableObject, XMLSeri
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromEnterAttribute((((edu.mit.coeus.utils.xml.v2.user_unit.impl.USERPREFERENCESImpl)USERPREFERENCESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((USERPREFERENCESTypeImpl) USERPREFERENCESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.enterAttribute(___uri, ___local, ___qname);
@@ -199,7 +199,7 @@ implements USERPREFERENCES, RIElement, JAXBObject, UnmarshallableObject, XMLSeri
             }
             switch (action0) {
                 case  0 :
-                    spawnHandlerFromLeaveAttribute((((edu.mit.coeus.utils.xml.v2.user_unit.impl.USERPREFERENCESImpl)USERPREFERENCESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((USERPREFERENCESTypeImpl) USERPREFERENCESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveAttribute(___uri, ___local, ___qname);
@@ -222,7 +222,7 @@ implements USERPREFERENCES, RIElement, JAXBObject, UnmarshallableObject, XMLSeri
                 }
                 switch (action0) {
                     case  0 :
-                        spawnHandlerFromText((((edu.mit.coeus.utils.xml.v2.user_unit.impl.USERPREFERENCESImpl)USERPREFERENCESImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((USERPREFERENCESTypeImpl) USERPREFERENCESImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                 }
             } catch (RuntimeException e) {

@@ -100,30 +100,30 @@ public class USERPREFERENCEVARIABLESImpl
                     return ;
                 case (1):
                     if (("VARIABLE_NAME" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/user_unit" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.user_unit.impl.USERPREFERENCEVARIABLESImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((USERPREFERENCEVARIABLESTypeImpl) USERPREFERENCEVARIABLESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DESCRIPTION" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/user_unit" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.user_unit.impl.USERPREFERENCEVARIABLESImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((USERPREFERENCEVARIABLESTypeImpl) USERPREFERENCEVARIABLESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DATA_TYPE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/user_unit" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.user_unit.impl.USERPREFERENCEVARIABLESImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((USERPREFERENCEVARIABLESTypeImpl) USERPREFERENCEVARIABLESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("DEFAULT_VALUE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/user_unit" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.user_unit.impl.USERPREFERENCEVARIABLESImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((USERPREFERENCEVARIABLESTypeImpl) USERPREFERENCEVARIABLESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UPDATE_TIMESTAMP" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/user_unit" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.user_unit.impl.USERPREFERENCEVARIABLESImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((USERPREFERENCEVARIABLESTypeImpl) USERPREFERENCEVARIABLESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
                     if (("UPDATE_USER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/user_unit" == ___uri)) {
-                        spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.user_unit.impl.USERPREFERENCEVARIABLESImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                        spawnHandlerFromEnterElement((((USERPREFERENCEVARIABLESTypeImpl) USERPREFERENCEVARIABLESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                         return ;
                     }
-                    spawnHandlerFromEnterElement((((edu.mit.coeus.utils.xml.v2.user_unit.impl.USERPREFERENCEVARIABLESImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
+                    spawnHandlerFromEnterElement((((USERPREFERENCEVARIABLESTypeImpl) USERPREFERENCEVARIABLESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                     return ;
                 case (0):
                     if (("USER_PREFERENCE_VARIABLES" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/user_unit" == ___uri)) {
@@ -153,7 +153,7 @@ public class USERPREFERENCEVARIABLESImpl
                     }
                     break;
                 case (1):
-                    spawnHandlerFromLeaveElement((((edu.mit.coeus.utils.xml.v2.user_unit.impl.USERPREFERENCEVARIABLESImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((USERPREFERENCEVARIABLESTypeImpl) USERPREFERENCEVARIABLESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
             super.leaveElement(___uri, ___local, ___qname);
@@ -170,7 +170,7 @@ public class USERPREFERENCEVARIABLESImpl
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
                     return ;
                 case (1):
-                    spawnHandlerFromEnterAttribute((((edu.mit.coeus.utils.xml.v2.user_unit.impl.USERPREFERENCEVARIABLESImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((USERPREFERENCEVARIABLESTypeImpl) USERPREFERENCEVARIABLESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
         }
@@ -186,7 +186,7 @@ public class USERPREFERENCEVARIABLESImpl
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
                     return ;
                 case (1):
-                    spawnHandlerFromLeaveAttribute((((edu.mit.coeus.utils.xml.v2.user_unit.impl.USERPREFERENCEVARIABLESImpl)owner()).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((USERPREFERENCEVARIABLESTypeImpl) USERPREFERENCEVARIABLESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
             }
         }
@@ -202,7 +202,7 @@ public class USERPREFERENCEVARIABLESImpl
                         revertToParentFromText(value);
                         break;
                     case (1):
-                        spawnHandlerFromText((((edu.mit.coeus.utils.xml.v2.user_unit.impl.USERPREFERENCEVARIABLESImpl)owner()).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((USERPREFERENCEVARIABLESTypeImpl) USERPREFERENCEVARIABLESImpl.this).new Unmarshaller(context)), 2, value);
                         break;
                 }
             } catch (java.lang.RuntimeException e) {

@@ -102,30 +102,30 @@ public class USERROLESImpl extends edu.mit.coeus.utils.xml.v2.user_unit.impl.USE
                     break;
                 case  1 :
                     if (("USER_ID" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/user_unit" == ___uri)) {
-                        spawnHandlerFromEnterElement(((USERROLESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((USERROLESTypeImpl) USERROLESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("ROLE_ID" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/user_unit" == ___uri)) {
-                        spawnHandlerFromEnterElement(((USERROLESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((USERROLESTypeImpl) USERROLESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("UNIT_NUMBER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/user_unit" == ___uri)) {
-                        spawnHandlerFromEnterElement(((USERROLESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((USERROLESTypeImpl) USERROLESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("DESCEND_FLAG" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/user_unit" == ___uri)) {
-                        spawnHandlerFromEnterElement(((USERROLESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((USERROLESTypeImpl) USERROLESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("UPDATE_TIMESTAMP" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/user_unit" == ___uri)) {
-                        spawnHandlerFromEnterElement(((USERROLESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((USERROLESTypeImpl) USERROLESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
                     if (("UPDATE_USER" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/user_unit" == ___uri)) {
-                        spawnHandlerFromEnterElement(((USERROLESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                        spawnHandlerFromEnterElement((((USERROLESTypeImpl) USERROLESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                         return ;
                     }
-                    spawnHandlerFromEnterElement(((USERROLESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
+                    spawnHandlerFromEnterElement((((USERROLESTypeImpl) USERROLESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, attrs);
                     return ;
                 case  3 :
                     revertToParentFromEnterElement(___uri, ___local, ___qname, attrs);
@@ -140,7 +140,7 @@ public class USERROLESImpl extends edu.mit.coeus.utils.xml.v2.user_unit.impl.USE
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveElement(((USERROLESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveElement((((USERROLESTypeImpl) USERROLESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  2 :
                     if (("USER_ROLES" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/user_unit" == ___uri)) {
@@ -162,7 +162,7 @@ public class USERROLESImpl extends edu.mit.coeus.utils.xml.v2.user_unit.impl.USE
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromEnterAttribute(((USERROLESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromEnterAttribute((((USERROLESTypeImpl) USERROLESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromEnterAttribute(___uri, ___local, ___qname);
@@ -177,7 +177,7 @@ public class USERROLESImpl extends edu.mit.coeus.utils.xml.v2.user_unit.impl.USE
         {
             switch (state) {
                 case  1 :
-                    spawnHandlerFromLeaveAttribute(((USERROLESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
+                    spawnHandlerFromLeaveAttribute((((USERROLESTypeImpl) USERROLESImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
                     return ;
                 case  3 :
                     revertToParentFromLeaveAttribute(___uri, ___local, ___qname);
@@ -193,7 +193,7 @@ public class USERROLESImpl extends edu.mit.coeus.utils.xml.v2.user_unit.impl.USE
             try {
                 switch (state) {
                     case  1 :
-                        spawnHandlerFromText(((USERROLESImpl.this).new Unmarshaller(context)), 2, value);
+                        spawnHandlerFromText((((USERROLESTypeImpl) USERROLESImpl.this).new Unmarshaller(context)), 2, value);
                         return ;
                     case  3 :
                         revertToParentFromText(value);

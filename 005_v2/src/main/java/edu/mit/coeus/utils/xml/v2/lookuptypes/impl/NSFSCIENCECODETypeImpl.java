@@ -52,7 +52,7 @@ public class NSFSCIENCECODETypeImpl implements NSFSCIENCECODEType, JAXBObject, U
 
     public void serializeBody(XMLSerializer context) throws SAXException {
         if (_NSFCODE != null) {
-            context.startElement("http://v2.xml.utils.coeus.mit.edu/lookuptypes", "");
+            context.startElement("http://v2.xml.utils.coeus.mit.edu/lookuptypes", "NSF_CODE");
             context.endNamespaceDecls();
             context.endAttributes();
             try {
@@ -115,7 +115,7 @@ public class NSFSCIENCECODETypeImpl implements NSFSCIENCECODEType, JAXBObject, U
             UnmarshallingContext context = super.context;
             switch (state) {
                 case 0:
-                    if (((___local == ""))
+                    if (((___local == "NSF_CODE"))
                             && ((___uri == "http://v2.xml.utils.coeus.mit.edu/lookuptypes"))) {
                         context.pushAttributes(__atts, true);
                         state = 1;
@@ -154,7 +154,7 @@ public class NSFSCIENCECODETypeImpl implements NSFSCIENCECODEType, JAXBObject, U
                     revertToParentFromLeaveElement(___uri, ___local, ___qname);
                     return;
                 case 2:
-                    if (((___local == ""))
+                    if (((___local == "NSF_CODE"))
                             && ((___uri == "http://v2.xml.utils.coeus.mit.edu/lookuptypes"))) {
                         context.popAttributes();
                         state = 3;

@@ -100,7 +100,7 @@ public  class INDIRECTCOSTTypeImpl implements INDIRECTCOSTType, JAXBObject, Unma
             edu.mit.coeus.utils.xml.v2.approvalrouting.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("http://v2.xml.utils.coeus.mit.edu/modularbudget", "");
+        context.startElement("http://v2.xml.utils.coeus.mit.edu/modularbudget", "IDC_RATE");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -109,7 +109,7 @@ public  class INDIRECTCOSTTypeImpl implements INDIRECTCOSTType, JAXBObject, Unma
             edu.mit.coeus.utils.xml.v2.approvalrouting.impl.runtime.Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("http://v2.xml.utils.coeus.mit.edu/modularbudget", "");
+        context.startElement("http://v2.xml.utils.coeus.mit.edu/modularbudget", "IDC_BASE");
         context.endNamespaceDecls();
         context.endAttributes();
         try {
@@ -197,14 +197,14 @@ public  class INDIRECTCOSTTypeImpl implements INDIRECTCOSTType, JAXBObject, Unma
                     }
                     break;
                 case  6 :
-                    if (("" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/modularbudget" == ___uri)) {
+                    if (("IDC_RATE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/modularbudget" == ___uri)) {
                         context.pushAttributes(attrs, true);
                         state = 7;
                         return ;
                     }
                     break;
                 case  9 :
-                    if (("" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/modularbudget" == ___uri)) {
+                    if (("IDC_BASE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/modularbudget" == ___uri)) {
                         context.pushAttributes(attrs, true);
                         state = 10;
                         return ;
@@ -247,14 +247,14 @@ public  class INDIRECTCOSTTypeImpl implements INDIRECTCOSTType, JAXBObject, Unma
                     }
                     break;
                 case  8 :
-                    if (("" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/modularbudget" == ___uri)) {
+                    if (("IDC_RATE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/modularbudget" == ___uri)) {
                         context.popAttributes();
                         state = 9;
                         return ;
                     }
                     break;
                 case  11 :
-                    if (("" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/modularbudget" == ___uri)) {
+                    if (("IDC_BASE" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/modularbudget" == ___uri)) {
                         context.popAttributes();
                         state = 12;
                         return ;

@@ -213,7 +213,7 @@ public class ORGANIZATIONImpl extends edu.mit.coeus.utils.xml.v2.organization.im
                             spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
+                        if (("ONR_RESIDENT_REP" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/organization" == ___uri)) {
                             spawnHandlerFromEnterElement((((ORGANIZATIONTypeImpl) ORGANIZATIONImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }

@@ -129,7 +129,7 @@ public class PROPPERSONBIOPDFTypeImpl implements PROPPERSONBIOPDFType, com.sun.x
             Util.handlePrintConversionException(this, e, context);
         }
         context.endElement();
-        context.startElement("http://v2.xml.utils.coeus.mit.edu/propdev", "");
+        context.startElement("http://v2.xml.utils.coeus.mit.edu/propdev", "BIO_PDF");
         if (_BIOPDF == null) {
             context.getNamespaceContext().declareNamespace("http://www.w3.org/2001/XMLSchema-instance", null, true);
         }
@@ -270,7 +270,7 @@ public class PROPPERSONBIOPDFTypeImpl implements PROPPERSONBIOPDFType, com.sun.x
                         }
                         break;
                     case  9 :
-                        if (("" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
+                        if (("BIO_PDF" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
                             context.pushAttributes(attrs, true);
                             state = 10;
                             return ;
@@ -390,7 +390,7 @@ public class PROPPERSONBIOPDFTypeImpl implements PROPPERSONBIOPDFType, com.sun.x
                         }
                         break;
                     case  13 :
-                        if (("" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
+                        if (("BIO_PDF" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
                             context.popAttributes();
                             state = 14;
                             return ;

@@ -15,7 +15,7 @@ public class PROPYNQImpl
   }
 
   public String ____jaxb_ri____getLocalName() {
-    return "";
+    return "PROP_YNQ";
   }
 
   public edu.mit.coeus.utils.xml.v2.approvalrouting.impl.runtime.UnmarshallingEventHandler createUnmarshaller(edu.mit.coeus.utils.xml.v2.approvalrouting.impl.runtime.UnmarshallingContext context) {
@@ -24,7 +24,7 @@ public class PROPYNQImpl
 
   public void serializeBody(edu.mit.coeus.utils.xml.v2.approvalrouting.impl.runtime.XMLSerializer context)
       throws org.xml.sax.SAXException {
-    context.startElement("http://v2.xml.utils.coeus.mit.edu/propdev", "");
+    context.startElement("http://v2.xml.utils.coeus.mit.edu/propdev", "PROP_YNQ");
     super.serializeURIs(context);
     context.endNamespaceDecls();
     super.serializeAttributes(context);
@@ -81,7 +81,7 @@ public class PROPYNQImpl
         throws org.xml.sax.SAXException {
       switch (state) {
         case  0 :
-          if (("" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
+          if (("PROP_YNQ" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
             context.pushAttributes(__atts, false);
             state = 1;
             return ;
@@ -136,7 +136,7 @@ public class PROPYNQImpl
           spawnHandlerFromLeaveElement((((PROPYNQTypeImpl) PROPYNQImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname);
           return ;
         case  2 :
-          if (("" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
+          if (("PROP_YNQ" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
             context.popAttributes();
             state = 3;
             return ;

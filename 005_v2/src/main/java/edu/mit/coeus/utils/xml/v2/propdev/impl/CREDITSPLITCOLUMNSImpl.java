@@ -10,7 +10,7 @@ public class CREDITSPLITCOLUMNSImpl extends edu.mit.coeus.utils.xml.v2.propdev.i
     }
 
     public java.lang.String ____jaxb_ri____getNamespaceURI() {
-        return "http://v2.xml.utils.grants.example/propdev";
+        return "http://v2.xml.utils.coeus.mit.edu/propdev";
     }
 
     public java.lang.String ____jaxb_ri____getLocalName() {
@@ -24,7 +24,7 @@ public class CREDITSPLITCOLUMNSImpl extends edu.mit.coeus.utils.xml.v2.propdev.i
     public void serializeBody(edu.mit.coeus.utils.xml.v2.approvalrouting.impl.runtime.XMLSerializer context)
         throws org.xml.sax.SAXException
     {
-        context.startElement("http://v2.xml.utils.grants.example/propdev", "CREDIT_SPLIT_COLUMNS");
+        context.startElement("http://v2.xml.utils.coeus.mit.edu/propdev", "CREDIT_SPLIT_COLUMNS");
         super.serializeURIs(context);
         context.endNamespaceDecls();
         super.serializeAttributes(context);
@@ -81,7 +81,7 @@ public class CREDITSPLITCOLUMNSImpl extends edu.mit.coeus.utils.xml.v2.propdev.i
             while (true) {
                 switch (state) {
                     case  0 : 
-                        if (("CREDIT_SPLIT_COLUMNS" == ___local)&&("http://v2.xml.utils.grants.example/propdev" == ___uri)) {
+                        if (("CREDIT_SPLIT_COLUMNS" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
                             context.pushAttributes(__atts, false);
                             state = 1;
                             return ;
@@ -91,43 +91,43 @@ public class CREDITSPLITCOLUMNSImpl extends edu.mit.coeus.utils.xml.v2.propdev.i
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;
                     case  1 : 
-                        if (("ColumnName1" == ___local)&&("http://v2.xml.utils.grants.example/propdev" == ___uri)) {
+                        if (("ColumnName1" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
                             spawnHandlerFromEnterElement((((CREDITSPLITCOLUMNSTypeImpl) CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("ColumnName2" == ___local)&&("http://v2.xml.utils.grants.example/propdev" == ___uri)) {
+                        if (("ColumnName2" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
                             spawnHandlerFromEnterElement((((CREDITSPLITCOLUMNSTypeImpl) CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("ColumnName3" == ___local)&&("http://v2.xml.utils.grants.example/propdev" == ___uri)) {
+                        if (("ColumnName3" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
                             spawnHandlerFromEnterElement((((CREDITSPLITCOLUMNSTypeImpl) CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("ColumnName4" == ___local)&&("http://v2.xml.utils.grants.example/propdev" == ___uri)) {
+                        if (("ColumnName4" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
                             spawnHandlerFromEnterElement((((CREDITSPLITCOLUMNSTypeImpl) CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("ColumnName5" == ___local)&&("http://v2.xml.utils.grants.example/propdev" == ___uri)) {
+                        if (("ColumnName5" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
                             spawnHandlerFromEnterElement((((CREDITSPLITCOLUMNSTypeImpl) CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("ColumnName6" == ___local)&&("http://v2.xml.utils.grants.example/propdev" == ___uri)) {
+                        if (("ColumnName6" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
                             spawnHandlerFromEnterElement((((CREDITSPLITCOLUMNSTypeImpl) CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("ColumnName7" == ___local)&&("http://v2.xml.utils.grants.example/propdev" == ___uri)) {
+                        if (("ColumnName7" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
                             spawnHandlerFromEnterElement((((CREDITSPLITCOLUMNSTypeImpl) CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("ColumnName8" == ___local)&&("http://v2.xml.utils.grants.example/propdev" == ___uri)) {
+                        if (("ColumnName8" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
                             spawnHandlerFromEnterElement((((CREDITSPLITCOLUMNSTypeImpl) CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("ColumnName9" == ___local)&&("http://v2.xml.utils.grants.example/propdev" == ___uri)) {
+                        if (("ColumnName9" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
                             spawnHandlerFromEnterElement((((CREDITSPLITCOLUMNSTypeImpl) CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
-                        if (("ColumnName10" == ___local)&&("http://v2.xml.utils.grants.example/propdev" == ___uri)) {
+                        if (("ColumnName10" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
                             spawnHandlerFromEnterElement((((CREDITSPLITCOLUMNSTypeImpl) CREDITSPLITCOLUMNSImpl.this).new Unmarshaller(context)), 2, ___uri, ___local, ___qname, __atts);
                             return ;
                         }
@@ -148,7 +148,7 @@ public class CREDITSPLITCOLUMNSImpl extends edu.mit.coeus.utils.xml.v2.propdev.i
                         revertToParentFromLeaveElement(___uri, ___local, ___qname);
                         return ;
                     case  2 : 
-                        if (("CREDIT_SPLIT_COLUMNS" == ___local)&&("http://v2.xml.utils.grants.example/propdev" == ___uri)) {
+                        if (("CREDIT_SPLIT_COLUMNS" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri)) {
                             context.popAttributes();
                             state = 3;
                             return ;

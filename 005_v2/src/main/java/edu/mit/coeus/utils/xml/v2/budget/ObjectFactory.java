@@ -23,7 +23,7 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations.put( edu.mit.coeus.utils.xml.v2.budget.BUDGETDETAILType.class, "edu.mit.coeus.utils.xml.v2.budget.impl.BUDGETDETAILTypeImpl" );
         defaultImplementations.put( edu.mit.coeus.utils.xml.v2.budget.BUDGETPERIOD.class, "edu.mit.coeus.utils.xml.v2.budget.impl.BUDGETPERIODImpl" );
         defaultImplementations.put( edu.mit.coeus.utils.xml.v2.budget.BUDGETPERIODType.class, "edu.mit.coeus.utils.xml.v2.budget.impl.BUDGETPERIODTypeImpl" );
-        defaultImplementations.put( edu.mit.coeus.utils.xml.v2.budget.BUDGETType.BudgetMasterType.class, "edu.mit.coeus.utils.xml.v2.budget.impl.BUDGETTypeImpl.BudgetMasterTypeImpl" );
+        defaultImplementations.put( edu.mit.coeus.utils.xml.v2.budget.BUDGETType.BudgetMasterType.class, "edu.mit.coeus.utils.xml.v2.budget.impl.BUDGETTypeImpl$BudgetMasterTypeImpl" );
         defaultImplementations.put( edu.mit.coeus.utils.xml.v2.budget.BUDGETDETAIL.class, "edu.mit.coeus.utils.xml.v2.budget.impl.BUDGETDETAILImpl" );
     }
     

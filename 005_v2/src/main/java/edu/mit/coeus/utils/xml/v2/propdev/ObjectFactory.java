@@ -92,14 +92,14 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations.put(edu.mit.coeus.utils.xml.v2.propdev.PROPCUSTOMDATAType.class, "edu.mit.coeus.utils.xml.v2.propdev.impl.PROPCUSTOMDATATypeImpl");
         defaultImplementations.put(edu.mit.coeus.utils.xml.v2.propdev.PROPSPECIALREVIEWType.class, "edu.mit.coeus.utils.xml.v2.propdev.impl.PROPSPECIALREVIEWTypeImpl");
         defaultImplementations.put(edu.mit.coeus.utils.xml.v2.propdev.PROPCHANGEDDATA.class, "edu.mit.coeus.utils.xml.v2.propdev.impl.PROPCHANGEDDATAImpl");
-        // Nested interfaces map to nested implementation names written with a dot between outer
-        // and inner class, like the other PROPOSALMASTERType entries. New nested entries should
-        // follow the same form.
-        defaultImplementations.put(edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERType.PERFORMINGORGType.class, "edu.mit.coeus.utils.xml.v2.propdev.impl.PROPOSALMASTERTypeImpl.PERFORMINGORGTypeImpl");
+        // Nested interfaces map to nested implementation names written with a $ between outer
+        // and inner class (the binary name Class.forName needs), like the other
+        // PROPOSALMASTERType entries. New nested entries should follow the same form.
+        defaultImplementations.put(edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERType.PERFORMINGORGType.class, "edu.mit.coeus.utils.xml.v2.propdev.impl.PROPOSALMASTERTypeImpl$PERFORMINGORGTypeImpl");
         defaultImplementations.put(edu.mit.coeus.utils.xml.v2.propdev.PROPSPECIALREVIEW.class, "edu.mit.coeus.utils.xml.v2.propdev.impl.PROPSPECIALREVIEWImpl");
         defaultImplementations.put(edu.mit.coeus.utils.xml.v2.propdev.PROPUNITS.class, "edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUNITSImpl");
         defaultImplementations.put(edu.mit.coeus.utils.xml.v2.propdev.PROPNOTEPADType.class, "edu.mit.coeus.utils.xml.v2.propdev.impl.PROPNOTEPADTypeImpl");
-        defaultImplementations.put(edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERType.STATUSType.class, "edu.mit.coeus.utils.xml.v2.propdev.impl.PROPOSALMASTERTypeImpl.STATUSTypeImpl");
+        defaultImplementations.put(edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERType.STATUSType.class, "edu.mit.coeus.utils.xml.v2.propdev.impl.PROPOSALMASTERTypeImpl$STATUSTypeImpl");
         defaultImplementations.put(edu.mit.coeus.utils.xml.v2.propdev.PROPCOSTSHARINGType.class, "edu.mit.coeus.utils.xml.v2.propdev.impl.PROPCOSTSHARINGTypeImpl");
         defaultImplementations.put(edu.mit.coeus.utils.xml.v2.propdev.PROPAPPROVALMAPS.class, "edu.mit.coeus.utils.xml.v2.propdev.impl.PROPAPPROVALMAPSImpl");
         defaultImplementations.put(edu.mit.coeus.utils.xml.v2.propdev.PROPCHANGEDDATA31Type.class, "edu.mit.coeus.utils.xml.v2.propdev.impl.PROPCHANGEDDATA31TypeImpl");
@@ -119,13 +119,13 @@ public class ObjectFactory extends DefaultJAXBContextImpl {
         defaultImplementations.put(edu.mit.coeus.utils.xml.v2.propdev.PROPINVESTIGATORTYPE.class, "edu.mit.coeus.utils.xml.v2.propdev.impl.PROPINVESTIGATORTYPEImpl");
         defaultImplementations.put(edu.mit.coeus.utils.xml.v2.propdev.PROPAPPROVALType.class, "edu.mit.coeus.utils.xml.v2.propdev.impl.PROPAPPROVALTypeImpl");
         defaultImplementations.put(edu.mit.coeus.utils.xml.v2.propdev.PROPCUSTOMDATA.class, "edu.mit.coeus.utils.xml.v2.propdev.impl.PROPCUSTOMDATAImpl");
-        defaultImplementations.put(edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERType.PRIMESPONSORType.class, "edu.mit.coeus.utils.xml.v2.propdev.impl.PROPOSALMASTERTypeImpl.PRIMESPONSORTypeImpl");
+        defaultImplementations.put(edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERType.PRIMESPONSORType.class, "edu.mit.coeus.utils.xml.v2.propdev.impl.PROPOSALMASTERTypeImpl$PRIMESPONSORTypeImpl");
         defaultImplementations.put(edu.mit.coeus.utils.xml.v2.propdev.PROPYNQType.class, "edu.mit.coeus.utils.xml.v2.propdev.impl.PROPYNQTypeImpl");
         defaultImplementations.put(edu.mit.coeus.utils.xml.v2.propdev.PROPIDCRATE.class, "edu.mit.coeus.utils.xml.v2.propdev.impl.PROPIDCRATEImpl");
         defaultImplementations.put(edu.mit.coeus.utils.xml.v2.propdev.PROPCOLUMNSTOALTERType.class, "edu.mit.coeus.utils.xml.v2.propdev.impl.PROPCOLUMNSTOALTERTypeImpl");
         defaultImplementations.put(edu.mit.coeus.utils.xml.v2.propdev.PROPPERCUSTOMDATA.class, "edu.mit.coeus.utils.xml.v2.propdev.impl.PROPPERCUSTOMDATAImpl");
         defaultImplementations.put(edu.mit.coeus.utils.xml.v2.propdev.PROPOSALType.class, "edu.mit.coeus.utils.xml.v2.propdev.impl.PROPOSALTypeImpl");
-        defaultImplementations.put(edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERType.MAILADDRESSType.class, "edu.mit.coeus.utils.xml.v2.propdev.impl.PROPOSALMASTERTypeImpl.MAILADDRESSTypeImpl");
+        defaultImplementations.put(edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTERType.MAILADDRESSType.class, "edu.mit.coeus.utils.xml.v2.propdev.impl.PROPOSALMASTERTypeImpl$MAILADDRESSTypeImpl");
         defaultImplementations.put(edu.mit.coeus.utils.xml.v2.propdev.PROPLOCATION.class, "edu.mit.coeus.utils.xml.v2.propdev.impl.PROPLOCATIONImpl");
         defaultImplementations.put(edu.mit.coeus.utils.xml.v2.propdev.PROPCHANGEDDATAType.class, "edu.mit.coeus.utils.xml.v2.propdev.impl.PROPCHANGEDDATATypeImpl");
         defaultImplementations.put(edu.mit.coeus.utils.xml.v2.propdev.PROPUSERROLESType.class, "edu.mit.coeus.utils.xml.v2.propdev.impl.PROPUSERROLESTypeImpl");

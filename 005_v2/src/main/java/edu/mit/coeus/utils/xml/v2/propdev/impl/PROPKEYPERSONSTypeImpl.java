@@ -392,6 +392,13 @@ public class PROPKEYPERSONSTypeImpl implements edu.mit.coeus.utils.xml.v2.propde
                         }
                         state = 15;
                         continue;
+                    case  15 :
+                        if ((("NON_MIT_PERSON_FLAG" == ___local)&&("http://v2.xml.utils.coeus.mit.edu/propdev" == ___uri))) {
+                            context.pushAttributes(__atts, true);
+                            state = 16;
+                            return ;
+                        }
+                        break;
                     case  27 :
                         revertToParentFromEnterElement(___uri, ___local, ___qname, __atts);
                         return ;

@@ -19,6 +19,11 @@ import javax.xml.transform.stream.StreamSource;
 
 import org.junit.Test;
 
+import edu.mit.coeus.utils.xml.v2.approvalrouting.LevelDetailsType;
+import edu.mit.coeus.utils.xml.v2.approvalrouting.RoutingCommentsDetails;
+import edu.mit.coeus.utils.xml.v2.approvalrouting.RoutingDetailsType;
+import edu.mit.coeus.utils.xml.v2.approvalrouting.RoutingMapsType;
+import edu.mit.coeus.utils.xml.v2.approvalrouting.RoutingType;
 import edu.mit.coeus.utils.xml.v2.budget.BUDGET;
 import edu.mit.coeus.utils.xml.v2.budget.BUDGETType;
 import edu.mit.coeus.utils.xml.v2.lookuptypes.NSFSCIENCECODE;
@@ -28,11 +33,15 @@ import edu.mit.coeus.utils.xml.v2.modularbudget.INDIRECTCOSTS;
 import edu.mit.coeus.utils.xml.v2.modularbudget.MODULARBUDGET;
 import edu.mit.coeus.utils.xml.v2.modularbudget.MODULARBUDGETType;
 import edu.mit.coeus.utils.xml.v2.propdev.CREDITSPLITCOLUMNS;
+import edu.mit.coeus.utils.xml.v2.propdev.PROPKEYPERSONS;
+import edu.mit.coeus.utils.xml.v2.propdev.PROPKEYPERSONSType;
 import edu.mit.coeus.utils.xml.v2.propdev.PROPOSAL;
 import edu.mit.coeus.utils.xml.v2.propdev.PROPOSALMASTER;
+import edu.mit.coeus.utils.xml.v2.propdev.PROPPERSON;
 import edu.mit.coeus.utils.xml.v2.propdev.PROPPERSONBIOPDF;
 import edu.mit.coeus.utils.xml.v2.propdev.PROPYNQ;
 import edu.mit.coeus.utils.xml.v2.propdev.PROPYNQType;
+import edu.mit.coeus.utils.xml.v2.propdev.ProposalSites;
 import edu.mit.coeus.utils.xml.v2.rolodex.ADDRESS;
 import edu.mit.coeus.utils.xml.v2.rolodex.NAME;
 import edu.mit.coeus.utils.xml.v2.rolodex.ROLODEX;
@@ -44,6 +53,8 @@ public class V2BindingsTest {
 
     private static final Calendar DAY = new GregorianCalendar(2026, Calendar.MARCH, 2);
 
+    private final edu.mit.coeus.utils.xml.v2.approvalrouting.ObjectFactory routings =
+            new edu.mit.coeus.utils.xml.v2.approvalrouting.ObjectFactory();
     private final edu.mit.coeus.utils.xml.v2.budget.ObjectFactory budgets =
             new edu.mit.coeus.utils.xml.v2.budget.ObjectFactory();
     private final edu.mit.coeus.utils.xml.v2.lookuptypes.ObjectFactory lookups =
@@ -164,6 +175,107 @@ public class V2BindingsTest {
         assertEquals("Recognition", back.getCREDITSPLITCOLUMNS().getColumnName1());
     }
 
+    private RoutingDetailsType routingDetail(boolean withComment) throws Exception {
+        RoutingDetailsType detail = routings.createRoutingDetailsType();
+        detail.setRoutingNumber("R1");
+        detail.setMapNumber(1);
+        detail.setLevelNumber(1);
+        detail.setStopNumber(1);
+        detail.setApproverNumber(1);
+        detail.setUserId("jdoe");
+        detail.setUserName("Doe, Jane");
+        detail.setPrimaryApproverFlag("Y");
+        detail.setDescription("Dean");
+        detail.setApprovalStatus("W");
+        detail.setSubmissionDate(DAY);
+        detail.setApprovalDate(DAY);
+        detail.setUpdateTimestamp(DAY);
+        detail.setUpdateUser("admin");
+        if (withComment) {
+            RoutingCommentsDetails comment = routings.createRoutingCommentsDetails();
+            comment.setMapNameDescription("Dean's office");
+            comment.setCommentsNumber(1);
+            comment.setComments("Approved as submitted");
+            comment.setUpdateTimestamp(DAY);
+            comment.setUpdateUser("admin");
+            detail.getRoutingComments().add(comment);
+        }
+        return detail;
+    }
+
+    private RoutingType routing(boolean withComment) throws Exception {
+        LevelDetailsType level = routings.createLevelDetailsType();
+        level.setRoutingNumber("R1");
+        level.setMapNumber(1);
+        level.setLevelNumber(1);
+        level.getRoutingDetails().add(routingDetail(withComment));
+        RoutingMapsType map = routings.createRoutingMapsType();
+        map.setRoutingNumber("R1");
+        map.setMapNumber(1);
+        map.setMapId(10);
+        map.setParentMapNumber(0);
+        map.setDescription("Department map");
+        map.setSystemFlag("N");
+        map.setApprovalStatus("W");
+        map.setUpdateTimestamp(DAY);
+        map.setUpdateUser("admin");
+        map.getLevelDetails().add(level);
+        map.getRoutingDetails().add(routingDetail(withComment));
+        RoutingType routing = routings.createRoutingType();
+        routing.setRoutingNumber("R1");
+        routing.setModuleCode(3);
+        routing.setModuleItemkey("00001234");
+        routing.setModuleItemKeySequence(1);
+        routing.setApprovalSequence(1);
+        routing.setRoutingStartDate("2026-03-02");
+        routing.setRoutingEndDate("2026-03-09");
+        routing.setRoutingStartUser("jdoe");
+        routing.setRoutingEndUser("admin");
+        routing.getRoutingMaps().add(map);
+        return routing;
+    }
+
+    @Test
+    public void proposalIsWrittenAndReadBackWithKeyPersonsSitesAndApprovalRouting() throws Exception {
+        PROPPERSON person = propdev.createPROPPERSON();
+        person.setPROPOSALNUMBER("00001234");
+        person.setPERSONID("901");
+        person.setUPDATETIMESTAMP(DAY);
+        person.setUPDATEUSER("admin");
+        PROPKEYPERSONS keyPerson = propdev.createPROPKEYPERSONS();
+        keyPerson.setPROPOSALNUMBER("00001234");
+        keyPerson.setPROPPERSON(person);
+        keyPerson.setPERSONNAME("Roe, Richard");
+        keyPerson.setPROJECTROLE("Co-Investigator");
+        keyPerson.setFACULTYFLAG("Y");
+        keyPerson.setNONMITPERSONFLAG("N");
+        keyPerson.setUPDATETIMESTAMP(DAY);
+        keyPerson.setUPDATEUSER("admin");
+        ProposalSites site = propdev.createProposalSites();
+        site.setSiteNumber(2);
+        site.setOrganizationId("000001");
+        site.setOrganizationName("Main Campus");
+        site.setRolodexId("7");
+        site.setRolodexFullAddess("77 Main St, Boston");
+        site.setUpdateTimestamp(DAY);
+        site.setUpdateUser("admin");
+        PROPOSAL proposal = proposal("00001234");
+        proposal.getPROPKEYPERSONS().add(keyPerson);
+        proposal.getPROPOSALSITES().add(site);
+        proposal.setROUTINGDETAILS(routing(true));
+
+        PROPOSAL back = (PROPOSAL) roundTrip(proposal);
+        PROPKEYPERSONSType backPerson = (PROPKEYPERSONSType) back.getPROPKEYPERSONS().get(0);
+        assertEquals("N", backPerson.getNONMITPERSONFLAG());
+        assertEquals("901", backPerson.getPROPPERSON().getPERSONID());
+        assertEquals(2, ((ProposalSites) back.getPROPOSALSITES().get(0)).getSiteNumber());
+        RoutingMapsType backMap = (RoutingMapsType) back.getROUTINGDETAILS().getRoutingMaps().get(0);
+        LevelDetailsType backLevel = (LevelDetailsType) backMap.getLevelDetails().get(0);
+        RoutingDetailsType backDetail = (RoutingDetailsType) backLevel.getRoutingDetails().get(0);
+        assertEquals("Approved as submitted",
+                ((RoutingCommentsDetails) backDetail.getRoutingComments().get(0)).getComments());
+    }
+
     @Test
     public void personBiographyPdfIsWrittenAndReadBack() throws Exception {
         PROPPERSONBIOPDF pdf = propdev.createPROPPERSONBIOPDF();
@@ -185,6 +297,13 @@ public class V2BindingsTest {
         try {
             validator.validate(rolodex(new BigDecimal("7.5")));
             fail("a fractional ROLODEX_ID passed");
+        } catch (ValidationException expected) {
+        }
+        try {
+            PROPOSAL uncommented = proposal("00001234");
+            uncommented.setROUTINGDETAILS(routing(false));
+            validator.validate(uncommented);
+            fail("a routing detail without comments passed");
         } catch (ValidationException expected) {
         }
     }
